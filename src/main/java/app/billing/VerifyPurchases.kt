@@ -1,0 +1,32 @@
+package app.billing
+
+import com.android.billingclient.api.Purchase
+import com.synorio.periodictable.billing.BillingRepository
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import model.RefreshOptions
+
+class VerifyPurchases(private val purchase: Purchase, private val repository: BillingRepository) {
+    suspend operator fun invoke() {
+        // Only the "com.periodictable.pro" product triggers work; other products are ignored.
+        purchase.a().forEach { sku ->
+            when (sku as String) {
+                "com.periodictable.pro" -> {
+                    // withContext suspends until the save finishes, so entitlements are reloaded
+                    // on Main only after it is stored.
+                    withContext(Dispatchers.IO) {
+                        SavePurchaseLambda(
+                            billingRepository = repository,
+                            savePurchaseOptions = RefreshOptions(isPro = true)
+                        )(Unit)
+                    }
+                    withContext(Dispatchers.Main) {
+                        ReloadEntitlementsBlock(repository)()
+                    }
+                }
+            }
+        }
+    }
+}

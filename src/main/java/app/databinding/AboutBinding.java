@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base for the about screen. It holds the views the implementation takes from the bindings array,
+ * including the included app bar binding.
+ */
+public abstract class AboutBinding extends androidx.databinding.l_2 {
+
+    public static final int sparseIncludes;
+    public final RecyclerView aboutRecyclerView;
+    public final AppBarBinding appBar;
+    public final View divider;
+    public final ScrollView scrollView;
+    public final TextView textAppName;
+    public final TextView textProVersion;
+    public final TextView textVersion;
+
+    static {
+        sparseIncludes = 0;
+    }
+
+    public AboutBinding(Object _bindingComponent, View _root, RecyclerView aboutRecyclerView2, AppBarBinding appBar2, View divider2, ScrollView scrollView2, TextView textAppName2, TextView textProVersion2, TextView textVersion2) {
+        // Passes 1 to the superclass. The implementation's k() handles local field 0, the app bar.
+        super(1, _root, _bindingComponent);
+        this.aboutRecyclerView = aboutRecyclerView2;
+        this.appBar = appBar2;
+        this.divider = divider2;
+        this.scrollView = scrollView2;
+        this.textAppName = textAppName2;
+        this.textProVersion = textProVersion2;
+        this.textVersion = textVersion2;
+    }
+}

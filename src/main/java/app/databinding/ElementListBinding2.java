@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.l_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * List screen made of an app bar include over a RecyclerView, with no bound variables.
+ */
+public abstract class ElementListBinding2 extends l_2 {
+    public final AppBarBinding appBarInclude;
+    public final RecyclerView recyclerView;
+    public static final int bindingId = 0;
+
+    public ElementListBinding2(Object obj, View root, AppBarBinding appBarBinding, RecyclerView recyclerView) {
+        super(1, root, obj);
+        this.appBarInclude = appBarBinding;
+        this.recyclerView = recyclerView;
+    }
+}

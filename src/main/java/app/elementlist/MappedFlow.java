@@ -1,0 +1,45 @@
+package app.elementlist;
+
+import chem.format.ElementFlowMapper;
+
+import coroutines.Continuation;
+
+import flow.Flow;
+import flow.FlowCollector;
+import flow.MutableStateFlow;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+/**
+ * Wraps a state flow so that each upstream value passes through ElementFilterFlow with the mapper
+ * before it reaches the collector. kind is passed on to ElementFilterFlow unchanged.
+ */
+public final class MappedFlow implements Flow
+{
+    public final int kind;
+    public final ElementFlowMapper mapper;
+    public final Flow upstream;
+
+    public MappedFlow(final MutableStateFlow upstream, final ElementFlowMapper mapper, final int n) {
+        this.kind = n;
+        this.upstream = upstream;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object collect(final FlowCollector collector, final Continuation continuation) {
+        final Object a = Unit.INSTANCE;
+        final Flow upstream = this.upstream;
+        final ElementFlowMapper elementFlowMapper = this.mapper;
+        if (this.kind != 0) {
+            final Object result = upstream.collect(new ElementFilterFlow(collector, elementFlowMapper, 1), continuation);
+            // The suspension marker is returned as-is so the caller suspends too. Otherwise
+            // collection has finished and Unit is returned.
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : a;
+        }
+        final Object result = upstream.collect(new ElementFilterFlow(collector, elementFlowMapper, 0), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : a;
+    }
+}

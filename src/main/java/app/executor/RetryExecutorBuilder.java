@@ -1,0 +1,9 @@
+package app.executor;
+
+/**
+ * Adds no members of its own; all behavior is inherited from d_2.
+ */
+public final class RetryExecutorBuilder extends com.bumptech.glide.d_2 {
+
+    public RetryExecutorBuilder(boolean flag, int first, int second) {}
+}

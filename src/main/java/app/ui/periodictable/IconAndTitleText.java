@@ -1,0 +1,56 @@
+package app.ui.periodictable;
+
+import base.NoResult;
+
+import function.Action2;
+
+import consent.NumberFormatter;
+
+import lambda.BaseLambda;
+
+import material.Icons;
+
+import painter.IconPainter;
+
+import resources.BindingAdapters;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.LocalKey;
+
+import text.FontSet;
+
+/**
+ * Draws the painter loaded from iconRes, using the titleRes string as its content description and
+ * a colour read from a composition local.
+ */
+public final class IconAndTitleText extends BaseLambda implements Action2 {
+    public final int iconRes;
+    public final int titleRes;
+
+    public IconAndTitleText(int iconRes, int titleRes) {
+        super(2);
+        this.iconRes = iconRes;
+        this.titleRes = titleRes;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        // The block redraws unless changed & 11 equals 2 and the composer is skipping. For
+        // example, 3 & 11 is 3, so it redraws.
+        if ((((Number) ((Number) obj2)).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
+            IconPainter painter = NumberFormatter.loadPainter(this.iconRes, composer);
+            String strT = BindingAdapters.getString(this.titleRes, composer);
+            FontSet fontSet = PeriodicTableScreenKt.googleSansFamily;
+            LocalKey localKey = androidx.compose.material3.b_2.a;
+            // The title is passed as the content description, so accessibility services read it
+            // for the icon.
+            Icons.PainterIcon(painter, strT, null, ((androidx.compose.material3.a_2) ((ComposeContextImpl) composer).consume(localKey)).b(), composer, 8, 4);
+            return NoResult.INSTANCE;
+        }
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.skipToGroupEnd();
+        return NoResult.INSTANCE;
+    }
+}

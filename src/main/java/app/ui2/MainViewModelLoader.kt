@@ -1,0 +1,14 @@
+package app.ui2
+
+import com.synorio.periodictable.ui.MainActivityViewModel
+import kotlinx.coroutines.withContext
+
+class MainViewModelLoader(
+    private val viewModel: MainActivityViewModel,
+) {
+    suspend operator fun invoke() {
+        // Step two starts only after step one returns, and each runs on the IO context.
+        withContext(viewModel.dispatcher.let { it.io(it.context) }) { loadReviewStepOne() }
+        withContext(viewModel.dispatcher.let { it.io(it.context) }) { loadReviewStepTwo() }
+    }
+}

@@ -1,0 +1,115 @@
+package com.synorio.periodictable.ui.calculator
+
+import app.about.BaseFragment
+import analytics.AnalyticsHelper
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.b3_2
+import androidx.compose.ui.platform.p_2
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import app.calculator.listeners.CalculatorClickListener
+import app.calculator.listeners.CalculatorEditorActionListener
+import app.calculator.listeners.CalculatorStateHandler
+import app.calculator.listeners.CompositionAdapter
+import app.calculator.listeners.FocusKeyboardListener
+import app.calculator.listeners.MolarMassCalculation
+import com.synorio.periodictable.R
+import com.google.android.gms.internal.ads.bj1
+import com.google.android.material.appbar.MaterialToolbar
+import app.databinding.CalculatorBinding
+import event.EventObserver
+import extensions.setHomeEnabled
+import extensions.setupMenu
+import extensions.setupToolbar
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import observers.ObserverAdapter
+
+class CalculatorFragment : BaseFragment(1) {
+    val viewModel: CalculatorViewModel by viewModels()
+
+    lateinit var binding: CalculatorBinding
+    @Inject
+    lateinit var analyticsHelper: AnalyticsHelper
+    var adapter: CompositionAdapter? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = CalculatorBinding.inflate(inflater)
+        with(binding) {
+            val materialToolbar: MaterialToolbar = binding.appBar.toolbar
+            setupToolbar(materialToolbar, R.string.molar_mass_calculator)
+            viewModel = this@CalculatorFragment.viewModel
+            lifecycleOwner = this@CalculatorFragment
+            adapter = CompositionAdapter()
+            compositionRecyclerView.apply {
+                adapter = this@CalculatorFragment.adapter
+                // The outer scrollView handles scrolling, so the composition list scrolls with the
+                // page.
+                isNestedScrollingEnabled = false
+                // Without an item animator, list updates appear at once with no change animations.
+                itemAnimator = null
+            }
+            setHomeEnabled(true)
+        }
+        return binding.root
+    }
+
+    override fun onPause() {
+        bj1.L(binding.formulaTextfield)
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Logged on every resume, including a return from the background.
+        analyticsHelper.logScreenView("Molar Mass Calculator", "CalculatorFragment")
+    }
+
+    override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
+        setupMenu(requireActivity(), R.menu.menu_info_item, CalculatorStateHandler(this@CalculatorFragment, 4), viewLifecycleOwner)
+        viewModel.uiState.observe(viewLifecycleOwner, ObserverAdapter(3, CalculatorStateHandler(this@CalculatorFragment, 0)))
+        viewModel.uiStateLiveData.observe(viewLifecycleOwner, ObserverAdapter(3, CalculatorStateHandler(this@CalculatorFragment, 1)))
+        viewModel.results.observe(viewLifecycleOwner, EventObserver(CalculatorStateHandler(this@CalculatorFragment, 2)))
+        binding.calculateButton.setOnClickListener(CalculatorClickListener(this@CalculatorFragment, 0))
+        binding.compoundListButton.setOnClickListener(CalculatorClickListener(this@CalculatorFragment, 1))
+        binding.infoButton.setOnClickListener(CalculatorClickListener(this@CalculatorFragment, 2))
+        viewModel.errorMessage.observe(viewLifecycleOwner, EventObserver(CalculatorStateHandler(this@CalculatorFragment, 3)))
+        val calculatorEditorActionListener = CalculatorEditorActionListener(this@CalculatorFragment)
+        with(binding.formulaTextfield) {
+            setOnEditorActionListener(calculatorEditorActionListener)
+            addTextChangedListener(b3_2(1, this@CalculatorFragment))
+            onFocusChangeListener = FocusKeyboardListener(0)
+            // The formula field takes focus as soon as the view is set up.
+            requestFocus()
+        }
+        binding.formulaTextfieldLayout.setEndIconOnClickListener(CalculatorClickListener(this@CalculatorFragment, 3))
+        binding.scrollView.viewTreeObserver.addOnScrollChangedListener(p_2(2, this@CalculatorFragment))
+    }
+
+    /**
+     * Runs the molar mass calculation for the text in view and replaces any calculation still
+     * running.
+     */
+    fun calculateFormula(view: TextView) {
+        view.clearFocus()
+        val model = viewModel
+        val text = view.text.toString()
+        // Only one calculation runs at a time
+        model.calculationJob?.cancel(null)
+        // Inner spaces are removed as well, so "  C6H12 O6 " becomes "C6H12O6". Blank input yields
+        // "", and a calculation is still launched for it.
+        var formula = text.trim().takeIf { it.isNotEmpty() } ?: ""
+        formula = formula.replace(" ", "")
+        // The job is kept so the next call can cancel it. It runs in viewModelScope, so it
+        // outlives the view but ends when the ViewModel is cleared.
+        model.calculationJob = model.viewModelScope.launch(block = MolarMassCalculation(model, formula))
+    }
+
+    companion object {
+        const val ZERO = 0
+    }
+}

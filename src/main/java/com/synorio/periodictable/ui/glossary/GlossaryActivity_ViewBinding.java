@@ -1,0 +1,42 @@
+package com.synorio.periodictable.ui.glossary;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.synorio.periodictable.R;
+import com.google.android.material.appbar.AppBarLayout;
+
+import d.b.a;
+
+/**
+ * Looks up each bound view by id in the inflated layout and stores it in GlossaryActivity's public
+ * fields.
+ */
+public class GlossaryActivity_ViewBinding implements Unbinder {
+
+
+    public GlossaryActivity_ViewBinding(GlossaryActivity target, View source) {
+        target.mRecyclerView = a.b(source, R.id.GlossaryRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        AppBarLayout appBarLayout = a.b(source, R.id.appbar, "field 'mAppBarLayout'", AppBarLayout.class);
+        // The glossary screen reuses the IsotopeSearchLayout and search_* ids, so its layout must
+        // declare them.
+        target.isotopeSearchLayout = a.b(source, R.id.IsotopeSearchLayout, "field 'isotopeSearchLayout'", LinearLayout.class);
+        target.clear = a.b(source, R.id.search_clear, "field 'clear'", ImageView.class);
+        target.searchText = a.b(source, R.id.search_text, "field 'searchText'", EditText.class);
+        target.searchDivider2 = a.a(source, R.id.searchDivider2, "field 'searchDivider2'");
+    }
+
+    /**
+     * Leaves the target's view fields set.
+     */
+    @Override
+    public void unbind() {
+
+    }
+}

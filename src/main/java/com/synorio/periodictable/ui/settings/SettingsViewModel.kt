@@ -1,0 +1,33 @@
+package com.synorio.periodictable.ui.settings
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import event.Event
+import javax.inject.Inject
+import settings.SettingsManager
+
+@HiltViewModel
+class SettingsViewModel @Inject constructor(val settingsManager: SettingsManager) : ViewModel() {
+
+  /**
+   * One-shot triggers that SettingsFragment turns into screens, forms or intents.
+   */
+  val emailDialog = MutableLiveData<Event<Unit>>()
+  val settingsDialog = MutableLiveData<Event<Unit>>()
+  val chromeLauncher = MutableLiveData<Event<String>>()
+  val feedbackView = MutableLiveData<Event<Unit>>()
+  val AIView = MutableLiveData<Event<String>>()
+  val adCenterView = MutableLiveData<Event<Unit>>()
+  val aiChipTap = MutableLiveData<Event<Unit>>()
+  val aiConfirmTap = MutableLiveData<Event<Unit>>()
+
+  /**
+   * Both settings are integers that SettingsFragment uses as indexes into its string arrays. The
+   * flows are collected only while observed.
+   */
+  val themeChanger = settingsManager.darkTheme.asLiveData()
+  val dialogChanger = settingsManager.categoryInfo.asLiveData()
+
+}

@@ -1,0 +1,78 @@
+package com.synorio.periodictable.ui.solubility
+
+import analytics.AnalyticsHelper
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import app.about.BaseFragment
+import com.synorio.periodictable.R
+import app.databinding.TableFragmentBinding
+import event.CallbackRegistry
+import event.Event
+import extensions.setHomeEnabled
+import extensions.setupMenu
+import extensions.setupToolbar
+import solubility.SolubilityAdapter
+
+class SolubilityFragment : BaseFragment() {
+
+    private val viewModel: SolubilityViewModel by viewModels()
+
+    private lateinit var binding: TableFragmentBinding
+
+    lateinit var analyticsHelper: AnalyticsHelper
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = TableFragmentBinding.inflate(inflater)
+        val toolbar = binding.contentLayout.toolbar
+        setupToolbar(toolbar, R.string.solubility_chart)
+        // Zero is View.VISIBLE, so this shows the top divider.
+        binding.contentLayout.topDivider.visibility = DEFAULT_VALUE
+        binding.viewModel = viewModel
+        // Data binding needs a lifecycle owner before it can observe LiveData exposed through the
+        // view model.
+        binding.lifecycleOwner = this
+
+        val adapter = SolubilityAdapter()
+        binding.tableView.setAdapter(adapter)
+        // This is tied to viewLifecycleOwner, so the observer is dropped when the view is
+        // destroyed, even if the fragment lives on.
+        viewModel.items.observe(viewLifecycleOwner) { items ->
+            adapter.submitList(items)
+        }
+        setHomeEnabled(true)
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // This is logged on every resume, not just once when the fragment is created.
+        analyticsHelper.logScreenView(
+            screenName = "Solubility Chart",
+            screenClass = "SolubilityFragment")
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Tapping the info item sets an Event, and the observer below turns it into navigation to
+        // the info sheet.
+        requireActivity().setupMenu(R.menu.menu_info_item, { _ ->
+            viewModel.events.value = Event(Unit)
+        }, viewLifecycleOwner)
+
+        viewModel.events.observe(viewLifecycleOwner, CallbackRegistry<Unit> {
+            findNavController().navigate(R.id.infoBottomSheetFragment)
+        })
+    }
+}
