@@ -1,6 +1,7 @@
 package app.ui2
 
 import com.synorio.periodictable.ui.MainActivityViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class MainViewModelLoader(
@@ -8,7 +9,7 @@ class MainViewModelLoader(
 ) {
     suspend operator fun invoke() {
         // Step two starts only after step one returns, and each runs on the IO context.
-        withContext(viewModel.dispatcher.let { it.io(it.context) }) { loadReviewStepOne() }
-        withContext(viewModel.dispatcher.let { it.io(it.context) }) { loadReviewStepTwo() }
+        withContext(Dispatchers.IO) { viewModel.loadReviewStepOne() }
+        withContext(Dispatchers.IO) { viewModel.loadReviewStepTwo() }
     }
 }

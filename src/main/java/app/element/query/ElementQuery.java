@@ -7,7 +7,7 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.room.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import cursor.CursorColumns;
 
@@ -24,13 +24,13 @@ public final class ElementQuery implements Callable {
     /**
      * This object releases the query when it is finalized, so the query is tied to this instance.
      */
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
     /**
      * The constructor checks nothing. The owner's database and the query are first used when
      * call() runs, and the query is released at finalization.
      */
-    public ElementQuery(ElementDao owner, SqlQuery query, int mode) {
+    public ElementQuery(ElementDao owner, RoomSQLiteQuery query, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.query = query;
@@ -41,7 +41,7 @@ public final class ElementQuery implements Callable {
         // These local copies hold the same values as the fields, which are final and cannot change
         // during the call.
         int mode = this.mode;
-        SqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         ElementDao owner = this.owner;
 
         // The mode sets the result shape. 0 returns a list of ElementInfo, 1 returns one

@@ -1,32 +1,36 @@
 package com.synorio.periodictable.ui
 
 import util.CombinedStateUpdater
-import util.ElementIdEvent
+import event.Event as ElementIdEvent
 
-import af.f0_2
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 
-import androidx.lifecycle.p0_2
-import androidx.lifecycle.q0_2
-import androidx.lifecycle.q1_2
-import androidx.lifecycle.y1_2
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
 
 import billingdao.QueryCallable
 
 import observer.FunctionObserver
 
-import repository.UserRepository
+import chem.format.ProFeatureRepository as UserRepository
 
-import com.google.android.gms.internal.ads.xi1
+import com.synorio.periodictable.R
 
 import preferences.PreferenceWriteBlock
-import preferences.ReviewPreferenceManager
-import preferences.SettingsManager
+import preferences.SettingsRepository as ReviewPreferenceManager
+import preferences.PreferencesRepository as SettingsManager
 
-import kh.y_2
+import androidx.datastore.preferences.core.edit
 
-import ob.b_2
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 
-import s9.a_2
+import kotlinx.coroutines.launch
 
 import java.util.Calendar
 
@@ -34,47 +38,47 @@ class MainActivityViewModel(
     userRepository: UserRepository,
     settingsManager: SettingsManager,
     val reviewPreferenceManager: ReviewPreferenceManager
-) : q1_2() {
+) : ViewModel() {
 
-    val expiryState = q0_2<ElementIdEvent>()
+    val expiryState = MutableLiveData<ElementIdEvent<Boolean>>()
 
     // Observes the single stored premium_version row.
     val premiumVersion = run {
         val dao = userRepository.premiumVersionDao
-        val query = m4.e0_2.e("SELECT * FROM premium_version LIMIT 1", 0)
-        a_2.e(b_2.v(xi1.m(dao.database, arrayOf("premium_version"), QueryCallable(dao, 0, query))))
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM premium_version LIMIT 1", 0)
+        CoroutinesRoom.createFlow(dao.database, false, arrayOf("premium_version"), QueryCallable(dao, 0, query)).distinctUntilChanged().asLiveData()
     }
 
-    val dialogShown = q0_2(false)
+    val dialogShown = MutableLiveData(false)
 
-    val combinedState = p0_2<Any?>().apply {
+    val combinedState = MediatorLiveData<Any?>().apply {
         // Both sources feed the same updater, so a change to either recomputes combinedState. The
         // two calls differ only in the last argument, 0 or 1.
-        l(dialogShown, FunctionObserver(13, CombinedStateUpdater(this, dialogShown, premiumVersion, 0)))
-        l(premiumVersion, FunctionObserver(13, CombinedStateUpdater(this, dialogShown, premiumVersion, 1)))
+        addSource(dialogShown, FunctionObserver(13, CombinedStateUpdater(this, dialogShown, premiumVersion, 0)))
+        addSource(premiumVersion, FunctionObserver(13, CombinedStateUpdater(this, dialogShown, premiumVersion, 1)))
     }
 
-    val settings = a_2.e(settingsManager.settingsFlow)
+    val settings = settingsManager.settingsFlow.asLiveData()
 
-    val mappedPremiumVersion = f0_2.L(premiumVersion, y1_2.Y)
+    val mappedPremiumVersion = premiumVersion.map { if (it?.isPro == true) R.string.pro_version else R.string.app_name }
 
     init {
-        z9.e0_2.e0(y_2.j(this), null, 0, { updatePremiumExpiry() }, 3)
+        viewModelScope.launch { updatePremiumExpiry() }
     }
 
-    private suspend fun updatePremiumExpiry() {
-        val currentVersionCode = (b_2.y(reviewPreferenceManager.versionCodeFlow) as Number).toInt()
-        val currentTimeStamp = (b_2.y(reviewPreferenceManager.timeFlow) as Number).toLong()
+    suspend fun updatePremiumExpiry() {
+        val currentVersionCode = (reviewPreferenceManager.versionCodeFlow.first() as Number).toInt()
+        val currentTimeStamp = (reviewPreferenceManager.timeFlow.first() as Number).toLong()
         // -1 marks no stored version code. For any other value a preference write is made, but the
         // checks below still use the values read above.
         if (currentVersionCode != -1) {
-            z9.e0_2.D(reviewPreferenceManager.store(reviewPreferenceManager.context), PreferenceWriteBlock(null))
+            reviewPreferenceManager.store(reviewPreferenceManager.context).edit(PreferenceWriteBlock(null))
         }
 
         // A stored version code below 8 posts false; otherwise true is posted once a month
         // has passed since the stored time.
         if (currentVersionCode < 8 && currentVersionCode != -1) {
-            expiryState.k(ElementIdEvent(false))
+            expiryState.postValue(ElementIdEvent(false))
         } else {
             // Reached for -1 as well as for codes of 8 or more.
             val timeNow = Calendar.getInstance()
@@ -83,9 +87,19 @@ class MainActivityViewModel(
             // is strictly after that point, and nothing is posted before it.
             currentTime.add(Calendar.MONTH, 1)
             if (timeNow.after(currentTime)) {
-                expiryState.k(ElementIdEvent(true))
+                expiryState.postValue(ElementIdEvent(true))
             }
 
         }
+    }
+
+    /** Stores this build's version code as the one the review was last asked from. */
+    suspend fun loadReviewStepOne() {
+        reviewPreferenceManager.store(reviewPreferenceManager.context).edit(PreferenceWriteBlock(null))
+    }
+
+    /** Stores now as the time the review was last asked. */
+    suspend fun loadReviewStepTwo() {
+        reviewPreferenceManager.store(reviewPreferenceManager.context).edit { it[ReviewPreferenceManager.TIME] = System.currentTimeMillis() }
     }
 }

@@ -13,21 +13,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import database.DatabaseConfiguration;
+import androidx.room.DatabaseConfiguration;
 import database.OpenCallback;
 import database.TableInfo;
 
-import sqlite.FrameworkSQLiteOpenHelper;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import dao.PremiumVersionDao;
+import billingdb.PremiumVersionDao;
 
 import app.database.schema.DatabaseSchemaDelegate;
 
 public final class LocalBillingDatabase_Impl extends LocalBillingDatabase {
 
     /**
-     * Volatile, so the unlocked read in billingDao() sees a fully constructed DAO.
+     * Volatile, so the unlocked read in premiumVersionDao() sees a fully constructed DAO.
      */
     public volatile PremiumVersionDao dao;
 
@@ -38,8 +38,8 @@ public final class LocalBillingDatabase_Impl extends LocalBillingDatabase {
         OpenCallback openCallback = new OpenCallback(databaseConfiguration, new DatabaseSchemaDelegate(this, 2, 1), "1e22a3551050e92023b949769600fd00", "cf6a6e60d03e6371de58a0fc4df70494");
         Context context = databaseConfiguration.context;
         xi1.g("context", context);
-        FrameworkSQLiteOpenHelper frameworkSQLiteOpenHelper = new FrameworkSQLiteOpenHelper(context, databaseConfiguration.name, openCallback, false);
-        return databaseConfiguration.openHelperFactory.create(frameworkSQLiteOpenHelper);
+        SupportSQLiteOpenHelper.Configuration frameworkSQLiteOpenHelper = SupportSQLiteOpenHelper.Configuration.builder(context).name(databaseConfiguration.name).callback(openCallback).build();
+        return databaseConfiguration.sqliteOpenHelperFactory.create(frameworkSQLiteOpenHelper);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class LocalBillingDatabase_Impl extends LocalBillingDatabase {
     }
 
     @Override // com.synorio.periodictable.billing.localdb.LocalBillingDatabase
-    public final PremiumVersionDao billingDao() {
+    public final PremiumVersionDao premiumVersionDao() {
         PremiumVersionDao premiumVersionDao;
         if (this.dao != null) {
             return this.dao;
@@ -74,6 +74,23 @@ public final class LocalBillingDatabase_Impl extends LocalBillingDatabase {
             premiumVersionDao = this.dao;
         }
         return premiumVersionDao;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `premium_version`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override

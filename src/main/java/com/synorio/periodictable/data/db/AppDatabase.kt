@@ -2,13 +2,13 @@ package com.synorio.periodictable.data.db
 
 import app.room.a0_2
 
-import appdao.IsotopeDao
-import appdao.PremiumDao
+import app.element.query.ElementDao
+import app.element.query.GlossaryDao
 
 /**
- * One database serves both DAOs: isotope data and premium data.
+ * One database serves both DAOs: element data and glossary data.
  */
 abstract class AppDatabase : a0_2() {
-    abstract fun isotopeDao(): IsotopeDao
-    abstract fun premiumDao(): PremiumDao
+    abstract fun elementDao(): ElementDao
+    abstract fun glossaryDao(): GlossaryDao
 }

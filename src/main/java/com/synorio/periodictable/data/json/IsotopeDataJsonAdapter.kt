@@ -1,7 +1,8 @@
 package com.synorio.periodictable.data.json
 
-import cc.g_2
-import com.google.android.gms.internal.measurement.i5_2
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Types
 import ud.a0_2
 import ud.l_2
 import ud.o_2
@@ -9,14 +10,14 @@ import vd.e_2
 
 class IsotopeDataJsonAdapter(moshi: a0_2) : l_2<IsotopeData>() {
   /**
-   * Each name's index here is the branch number matched in a, so reordering names means
+   * Each name's index here is the branch number matched in fromJson, so reordering names means
    * renumbering those branches.
    */
-  val options: i5_2 = i5_2.k("isotopes", "name", "number",
+  val options: JsonReader.Options = JsonReader.Options.of("isotopes", "name", "number",
       "symbol")
 
   val isotopesAdapter: l_2<List<Isotope>> =
-      moshi.b(g_2.R(List::class.java, Isotope::class.java), emptySet(),
+      moshi.b(Types.newParameterizedType(List::class.java, Isotope::class.java), emptySet(),
       "isotopes")
 
   val nameAdapter: l_2<String> = moshi.b(String::class.java, emptySet(),
@@ -27,7 +28,7 @@ class IsotopeDataJsonAdapter(moshi: a0_2) : l_2<IsotopeData>() {
 
   override fun toString(): String = "GeneratedJsonAdapter(IsotopeData)"
 
-  override fun a(reader: o_2): IsotopeData {
+  override fun fromJson(reader: o_2): IsotopeData {
     var isotopes: List<Isotope>? = null
     var name: String? = null
     var number: Int? = null
@@ -59,5 +60,21 @@ class IsotopeDataJsonAdapter(moshi: a0_2) : l_2<IsotopeData>() {
         number = number ?: throw e_2.h("number", "number", reader),
         symbol = symbol ?: throw e_2.h("symbol", "symbol", reader)
     )
+  }
+
+  override fun toJson(writer: JsonWriter, value_: IsotopeData?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("isotopes")
+    isotopesAdapter.toJson(writer, value_.isotopes)
+    writer.name("name")
+    nameAdapter.toJson(writer, value_.name)
+    writer.name("number")
+    numberAdapter.toJson(writer, value_.number)
+    writer.name("symbol")
+    nameAdapter.toJson(writer, value_.symbol)
+    writer.endObject()
   }
 }

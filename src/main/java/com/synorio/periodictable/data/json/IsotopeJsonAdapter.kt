@@ -1,6 +1,7 @@
 package com.synorio.periodictable.data.json
 
-import com.google.android.gms.internal.measurement.i5_2
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import ud.a0_2
 import ud.l_2
 import ud.o_2
@@ -8,9 +9,9 @@ import vd.e_2
 
 class IsotopeJsonAdapter(moshi: a0_2) : l_2<Isotope>() {
   /**
-   * Branches in a follow this order, from abundance at 0 to symbol at 4, so keep both in step.
+   * Branches in fromJson follow this order, from abundance at 0 to symbol at 4, so keep both in step.
    */
-  val options: i5_2 = i5_2.k("abundance", "decayModes",
+  val options: JsonReader.Options = JsonReader.Options.of("abundance", "decayModes",
       "halfLife", "spin", "symbol")
 
   /**
@@ -21,7 +22,7 @@ class IsotopeJsonAdapter(moshi: a0_2) : l_2<Isotope>() {
 
   override fun toString(): String = "GeneratedJsonAdapter(Isotope)"
 
-  override fun a(reader: o_2): Isotope {
+  override fun fromJson(reader: o_2): Isotope {
     var abundance: String? = null
     var decayModes: String? = null
     var halfLife: String? = null
@@ -57,5 +58,23 @@ class IsotopeJsonAdapter(moshi: a0_2) : l_2<Isotope>() {
         spin = spin ?: throw e_2.h("spin", "spin", reader),
         symbol = symbol ?: throw e_2.h("symbol", "symbol", reader)
     )
+  }
+
+  override fun toJson(writer: JsonWriter, value_: Isotope?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("abundance")
+    stringAdapter.toJson(writer, value_.abundance)
+    writer.name("decayModes")
+    stringAdapter.toJson(writer, value_.decayModes)
+    writer.name("halfLife")
+    stringAdapter.toJson(writer, value_.halfLife)
+    writer.name("spin")
+    stringAdapter.toJson(writer, value_.spin)
+    writer.name("symbol")
+    stringAdapter.toJson(writer, value_.symbol)
+    writer.endObject()
   }
 }

@@ -1,0 +1,6 @@
+package chem.format
+
+import billingdb.PremiumVersionDao
+
+/** Whether the pro version is owned, as the purchase database stores it. */
+class ProFeatureRepository(@JvmField val premiumVersionDao: PremiumVersionDao)

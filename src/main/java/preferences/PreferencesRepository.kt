@@ -1,0 +1,47 @@
+package preferences
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import app.viewitem.ThemeOption
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** The choices made on the settings screen and the periodic table, kept in a DataStore. */
+class PreferencesRepository(private val context: Context) {
+
+    /** Theme index 0..3, an ordinal of ThemeOption. */
+    val darkTheme: Flow<Int> = context.settingsStore.data.map { it[DARK_THEME] ?: DEFAULT_THEME }
+
+    val settingsFlow: Flow<ThemeOption> = darkTheme.map { ThemeOption.values()[it] }
+
+    /** Index of the category-info choice. */
+    val categoryInfo: Flow<Int> = context.settingsStore.data.map { it[CATEGORY_INFO] ?: 0 }
+
+    /** Index of the element subtext shown on the periodic table. */
+    val periodicTable: Flow<Int> = context.settingsStore.data.map { it[ELEMENT_SUBTEXT] ?: 0 }
+
+    suspend fun setDarkTheme(index: Int) {
+        context.settingsStore.edit { it[DARK_THEME] = index }
+    }
+
+    suspend fun setCategoryInfo(index: Int) {
+        context.settingsStore.edit { it[CATEGORY_INFO] = index }
+    }
+
+    suspend fun setPeriodicTable(index: Int) {
+        context.settingsStore.edit { it[ELEMENT_SUBTEXT] = index }
+    }
+
+    companion object {
+        private val Context.settingsStore by preferencesDataStore(name = "settings")
+
+        val DARK_THEME = intPreferencesKey("dark_theme")
+        val CATEGORY_INFO = intPreferencesKey("category_info")
+        val ELEMENT_SUBTEXT = intPreferencesKey("element_subtext")
+
+        /** Follow the system's night mode until a theme is chosen. */
+        val DEFAULT_THEME = ThemeOption.SYSTEM_DEFAULT.ordinal
+    }
+}
