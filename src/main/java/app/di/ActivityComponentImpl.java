@@ -66,4 +66,8 @@ public final class ActivityComponentImpl
         this.singletonCImpl = singletonCImpl;
         this.viewModelCImpl = viewModelCImpl;
     }
+
+    /** Injects a fragment's fields: one case for each fragment that has injected fields. */
+    public void inject(Object fragment) {
+    }
 }

@@ -1,10 +1,13 @@
 package app.di;
 
+import analytics.AnalyticsHelper;
+
 import app.ui2.ActivityInjector;
 
 import collections.KeySets;
 
 import com.google.android.gms.internal.measurement.i5_2;
+import com.synorio.periodictable.ui.MainActivity;
 
 import component.GeneratedComponentMarker;
 
@@ -29,6 +32,11 @@ public final class ViewModelComponentBuilder implements
                                      ActivityRetainedComponentImpl activityRetainedCImpl) {
         this.singletonCImpl = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public final void injectMainActivity(MainActivity activity) {
+        activity.analyticsHelper = (AnalyticsHelper) singletonCImpl.analyticsHelper.get();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.activity.n_2;
+import androidx.activity.ComponentActivity;
 
 import functions.NoArgFunction;
 
@@ -14,10 +14,10 @@ public final class ActivityProvider extends FunctionBase implements NoArgFunctio
 
     public final int kind;
 
-    public final n_2 owner;
+    public final ComponentActivity owner;
 
 
-    public ActivityProvider(n_2 activity, int i) {
+    public ActivityProvider(ComponentActivity activity, int i) {
         super(0);
         kind = i;
         owner = activity;
@@ -26,9 +26,9 @@ public final class ActivityProvider extends FunctionBase implements NoArgFunctio
         public final Object invoke() {
             switch (this.kind) {
                 case 0:
-                    return this.owner.e();
+                    return this.owner.getDefaultViewModelProviderFactory();
                 default:
-                    return this.owner.h();
+                    return this.owner.getViewModelStore();
             }
         }
 }

@@ -1,9 +1,10 @@
 package app.ui2;
 
 import app.databinding.MainDrawerBinding;
-import app.lambda.DestinationChangeListener;
-import app.lambda.NavigationController;
-import app.lambda.NavigationDestination;
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -15,7 +16,7 @@ import java.util.Set;
 /**
  * Drawer lock policy: top-level destinations get an unlocked drawer, all others a locked one.
  */
-public final class DrawerLockListener implements DestinationChangeListener {
+public final class DrawerLockListener implements NavController.OnDestinationChangedListener {
 
     public final MainActivity activity;
 
@@ -25,13 +26,13 @@ public final class DrawerLockListener implements DestinationChangeListener {
 
     // The drawer is unlocked only on top-level destinations and locked closed elsewhere.
     @Override
-    public final void onDestinationChanged(NavigationController controller, NavigationDestination destination) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         Set topLevelDestinations = MainActivity.topLevelDestinations;
         MainActivity activity = this.activity;
         xi1.g("this$0", activity);
         xi1.g("<anonymous parameter 0>", controller);
         xi1.g("destination", destination);
-        int destinationId = destination.id;
+        int destinationId = destination.getId();
         // The int id is boxed for the lookup, so the set must hold Integer ids for a match.
         boolean contains = MainActivity.topLevelDestinations.contains(destinationId);
         MainDrawerBinding binding = activity.binding;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.app.Activity;
 
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ViewModelComponentBuilder;
 import app.layout.BaseCompatActivity;
@@ -52,8 +52,8 @@ public abstract class InjectableActivity extends BaseCompatActivity implements C
 
     /** Wraps the default ViewModel factory in one that can create injected view models. */
     @Override
-    public final t1_2 e() {
-        t1_2 defaultFactory = super.e();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         i5_2 entryPoint = ((ViewModelComponentBuilder) (FactoryEntryPoint) ComponentLookup.lookup(this, FactoryEntryPoint.class)).createViewModelFactory();
         // requireNonNull makes a null default factory fail here, not later inside the wrapping
         // factory that delegates to it.

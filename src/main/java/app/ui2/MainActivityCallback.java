@@ -12,13 +12,12 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 import android.view.WindowMetrics;
 
-import androidx.activity.q_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.w_2;
 import androidx.fragment.app.x_2;
 
 import app.databinding.MainDrawerBinding;
 import app.databinding.VersionBinding;
-import app.layout.ObjectWrapper;
 import app.layout.ThemeDelegate;
 import app.viewitem.ThemeOption;
 
@@ -78,7 +77,7 @@ public final class MainActivityCallback extends FunctionBase implements OneArgFu
                     int titleId = p_n.intValue();
                     VersionBinding versionBinding = activity.navHeaderBinding;
                     if (versionBinding != null) {
-                        versionBinding.titleText.setText(activity.getString(titleId));
+                        versionBinding.textAppName.setText(activity.getString(titleId));
                     } else {
                         xi1.G("navHeaderBinding");
                         throw null;
@@ -87,7 +86,7 @@ public final class MainActivityCallback extends FunctionBase implements OneArgFu
                 break;
             case 1:
                 // Back press closes the drawer.
-                q_2 callback = (q_2) p;
+                OnBackPressedCallback callback = (OnBackPressedCallback) p;
                 xi1.g("$this$addCallback", callback);
 
                 MainDrawerBinding mainDrawerBinding = activity.binding;
@@ -220,7 +219,7 @@ public final class MainActivityCallback extends FunctionBase implements OneArgFu
                             bannerSize.adaptive = true;
                             adView.setAdSize(bannerSize);
 
-                            final ObjectWrapper emptyAdListener = new ObjectWrapper(22);
+                            final Object emptyAdListener = null;
                             adView.loadAd(new BannerRequest(emptyAdListener));
                         }
                         InterstitialController interstitial = (InterstitialController) activity.interstitialController.getValue();

@@ -3,7 +3,10 @@ package com.synorio.periodictable.ui
 import analytics.AnalyticsHelper
 import android.os.Bundle
 import androidx.activity.addCallback
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import app.ui2.ActivityProvider
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
@@ -33,7 +36,10 @@ class MainActivity : InjectableActivity() {
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
 
-    val viewModel: MainActivityViewModel by viewModels()
+    @Suppress("UNCHECKED_CAST")
+    val viewModel: MainActivityViewModel by ViewModelLazy(
+        MainActivityViewModel::class, ActivityProvider(this, 1) as () -> ViewModelStore, ActivityProvider(this, 0) as () -> ViewModelProvider.Factory
+    )
 
     @JvmField
     val bannerController: Lazy<BannerController> = lazy { AdProvider(this, 0).invoke() as BannerController }

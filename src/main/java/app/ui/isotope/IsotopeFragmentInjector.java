@@ -1,0 +1,5 @@
+package app.ui.isotope;
+
+/** Injects the fields of one fragment. */
+public interface IsotopeFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package calculator;
+
+/** Injects the fields of one fragment. */
+public interface CalculatorFragmentInjector {
+}

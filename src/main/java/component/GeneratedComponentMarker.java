@@ -1,0 +1,5 @@
+package component;
+
+/** Marks a class of the generated dependency graph. */
+public interface GeneratedComponentMarker {
+}

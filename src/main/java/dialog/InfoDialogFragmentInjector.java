@@ -1,0 +1,5 @@
+package dialog;
+
+/** Injects the fields of one fragment. */
+public interface InfoDialogFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package elementdetail;
+
+/** Injects the fields of one fragment. */
+public interface ElementDetailFragmentInjector {
+}

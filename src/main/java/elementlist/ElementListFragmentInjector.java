@@ -1,0 +1,5 @@
+package elementlist;
+
+/** Injects the fields of one fragment. */
+public interface ElementListFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package glossary;
+
+/** Injects the fields of one fragment. */
+public interface GlossaryFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package glossarydetail;
+
+/** Injects the fields of one fragment. */
+public interface GlossaryDetailFragmentInjector {
+}

@@ -1,0 +1,6 @@
+package hilt;
+
+/** Holds a generated component. */
+public interface ComponentHolder {
+    Object getComponent();
+}

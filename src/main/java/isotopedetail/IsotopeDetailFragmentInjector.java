@@ -1,0 +1,5 @@
+package isotopedetail;
+
+/** Injects the fields of one fragment. */
+public interface IsotopeDetailFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package lifecycle;
+
+/** The retained component's lifecycle. */
+public final class RetainedLifecycleHolder {
+}

@@ -1,0 +1,5 @@
+package periodictable;
+
+/** Injects the fields of one fragment. */
+public interface PeriodicTableFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package proversion;
+
+/** Injects the fields of one fragment. */
+public interface ProVersionFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package search;
+
+/** Injects the fields of one fragment. */
+public interface SearchFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** Injects the fields of one fragment. */
+public interface SettingsFragmentInjector {
+}

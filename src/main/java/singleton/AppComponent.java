@@ -1,0 +1,5 @@
+package singleton;
+
+/** The application-wide component. */
+public interface AppComponent {
+}

@@ -1,0 +1,5 @@
+package solubility;
+
+/** Injects the fields of one fragment. */
+public interface SolubilityFragmentInjector {
+}
