@@ -1,0 +1,39 @@
+package com.synorio.periodictable.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.Menu;
+
+import androidx.core.view.GravityCompat;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.synorio.periodictable.MyApplication;
+import com.synorio.periodictable.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startsWithTheDrawerItsDestinationsAndTheNavHost() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertTrue(activity.getApplication() instanceof MyApplication);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment) instanceof NavHostFragment);
+        assertEquals(R.id.navigation_periodic_table, activity.navController.getCurrentDestination().getId());
+        Menu menu = activity.binding.navigationView.getMenu();
+        for (int id : new int[]{R.id.navigation_periodic_table, R.id.navigation_element_list, R.id.navigation_isotope,
+                R.id.navigation_solubility, R.id.navigation_calculator, R.id.navigation_glossary, R.id.settingsFragment, R.id.navigation_rate}) {
+            assertTrue(menu.findItem(id).isVisible());
+        }
+        activity.binding.drawerLayout.openDrawer(GravityCompat.START);
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
+    }
+}
