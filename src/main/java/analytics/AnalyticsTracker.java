@@ -36,7 +36,7 @@ public final class AnalyticsTracker implements AnalyticsHelper {
         Logs.forest.log(new Object[0]);
     }
 
-    public final void logBottomSheet(String category) {
+    public final void logBottomSheetCategory(String category) {
         Bundle bundle = new Bundle();
         bundle.putString("item_category", category);
         this.analytics.a(bundle, "bottom_sheet");
@@ -53,7 +53,7 @@ public final class AnalyticsTracker implements AnalyticsHelper {
         Logs.forest.log(new Object[0]);
     }
 
-    public final void logSelectItem(String itemId) {
+    public final void logItemSelected(String itemId) {
         Bundle bundle = new Bundle();
         bundle.putString("item_id", itemId);
         this.analytics.a(bundle, "select_item");

@@ -7,5 +7,5 @@ public abstract class BillingConstants {
 	/**
 	 * Product ids that count as the pro version.
 	 */
-	public static final List PRO_PACKAGES = cc.g_2.N("com.periodictable.pro");
+	public static final List<String> PRO_PACKAGES = cc.g_2.N("com.periodictable.pro");
 }

@@ -1,5 +1,6 @@
 package app.billing
 
+import app.billing.BillingConstants.PRO_PACKAGES
 import com.synorio.periodictable.billing.BillingRepository
 
 class SyncPurchases(private val repository: BillingRepository) {

@@ -35,7 +35,7 @@ class VerifyPurchaseSignatures(
         Logger.logMessage()
         purchases.forEach { purchase ->
             // A raw purchase state of 4 marks a pending purchase
-            if (purchase.c.optInt("purchaseState", 1) != 4) {
+            if (purchase.purchaseState != Purchase.PurchaseState.PENDING) {
                 val signedData = purchase.originalJson
                 val signature = purchase.signature
                 val isVerified = when {
@@ -104,8 +104,8 @@ class VerifyPurchaseSignatures(
 
                 if (isVerified) verifiedPurchases.add(purchase)
             } else {
-                if (purchase.c.optInt("purchaseState", 1) == 4) {
-                    purchase.a().toString()
+                if (purchase.purchaseState == Purchase.PurchaseState.PENDING) {
+                    purchase.products.toString()
                     Logger.logDebug(arrayOf<Any>())
                 }
             }

@@ -46,7 +46,7 @@ public final class IsotopeInfoClickHandler extends LambdaBase implements SingleA
                 if (fragment.searchView.hasFocus()) {
                     fragment.searchView.clearFocus();
                 }
-                fragment.analyticsHelper.logEvent("Isotopes");
+                fragment.analyticsHelper.logBottomSheetCategory("Isotopes");
                 NavigationController navController = NumberFormatter.findNavController(fragment);
                 Bundle bundle = new Bundle();
                 // The sheet receives its title and layout as resource ids. The keys "title" and

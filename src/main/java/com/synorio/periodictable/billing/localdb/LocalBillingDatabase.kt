@@ -1,11 +1,11 @@
 package com.synorio.periodictable.billing.localdb
 
-import app.room.a0_2
-import billingdao.PremiumVersionDao
+import androidx.room.RoomDatabase
+import dao.PremiumVersionDao
 
 /**
- * Stored data in this database is reached only through billingDao.
+ * Stored data in this database is reached only through premiumVersionDao.
  */
-abstract class LocalBillingDatabase : a0_2() {
-    abstract fun billingDao(): PremiumVersionDao
+abstract class LocalBillingDatabase : RoomDatabase() {
+    abstract fun premiumVersionDao(): PremiumVersionDao
 }
