@@ -4,35 +4,32 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import java.util.concurrent.Callable;
+import com.synorio.periodictable.billing.localdb.PremiumVersion;
 
-import billingdb.PremiumVersionDao;
+import java.util.concurrent.Callable;
 
 import cursor.CursorColumns;
 
-import settings.RefreshOptions;
+import dao.PremiumVersionDao;
 
 /**
  * Runs a premium_version query and reads its first row; null when the table is empty. The query is
  * released when this object is finalized.
  */
-public final class QueryCallable implements Callable<RefreshOptions> {
-    /** 0: the premium_version row. */
+public final class QueryCallable implements Callable<PremiumVersion> {
+    /** 0: the premium_version row, the only query there is. */
     public final int mode;
     public final PremiumVersionDao dao;
     public final RoomSQLiteQuery query;
 
     public QueryCallable(PremiumVersionDao dao, int mode, RoomSQLiteQuery query) {
-        if (mode != 0) {
-            throw new IllegalArgumentException("mode " + mode);
-        }
         this.dao = dao;
         this.mode = mode;
         this.query = query;
     }
 
     @Override
-    public final RefreshOptions call() {
+    public final PremiumVersion call() {
         Cursor cursor = db.BindingAdapters.query(dao.database, query);
         try {
             int entitled = CursorColumns.getColumnIndex(cursor, "entitled");
@@ -40,9 +37,7 @@ public final class QueryCallable implements Callable<RefreshOptions> {
             if (!cursor.moveToFirst()) {
                 return null;
             }
-            RefreshOptions row = new RefreshOptions(cursor.getInt(entitled) != 0);
-            row.id = cursor.getInt(id);
-            return row;
+            return new PremiumVersion(cursor.getInt(entitled) != 0, cursor.getInt(id));
         } finally {
             cursor.close();
         }

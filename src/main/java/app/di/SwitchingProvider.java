@@ -9,7 +9,7 @@ import app.element.query.GlossaryDao;
 
 import app.room.DatabaseBuilder;
 
-import billingdb.PremiumVersionDao;
+import dao.PremiumVersionDao;
 
 import chem.format.ElementFlowMapper;
 import chem.format.GlossaryRepository;

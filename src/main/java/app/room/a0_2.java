@@ -68,24 +68,4 @@ public abstract class a0_2 extends RoomDatabase {
         mDatabase = db.db;
         internalInitInvalidationTracker(db.db);
     }
-
-    /** assertNotSuspendingTransaction */
-    public final void b() {
-        assertNotSuspendingTransaction();
-    }
-
-    /** beginTransaction */
-    public final void c() {
-        beginTransaction();
-    }
-
-    /** setTransactionSuccessful */
-    public final void m() {
-        setTransactionSuccessful();
-    }
-
-    /** endTransaction */
-    public final void j() {
-        endTransaction();
-    }
 }

@@ -1,7 +1,7 @@
 package com.synorio.periodictable.ui
 
 import util.CombinedStateUpdater
-import event.Event as ElementIdEvent
+import util.ElementIdEvent
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
@@ -60,7 +60,7 @@ class MainActivityViewModel(
 
     val settings = settingsManager.settingsFlow.asLiveData()
 
-    val mappedPremiumVersion = premiumVersion.map { if (it?.isPro == true) R.string.pro_version else R.string.app_name }
+    val mappedPremiumVersion = premiumVersion.map { if (it?.entitled == true) R.string.pro_version else R.string.app_name }
 
     init {
         viewModelScope.launch { updatePremiumExpiry() }

@@ -1,7 +1,7 @@
 package com.synorio.periodictable.billing.localdb
 
 import app.room.a0_2
-import billingdb.PremiumVersionDao
+import dao.PremiumVersionDao
 
 /**
  * Stored data in this database is reached only through premiumVersionDao.

@@ -20,7 +20,7 @@ import database.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import billingdb.PremiumVersionDao;
+import dao.PremiumVersionDao;
 
 import app.database.schema.DatabaseSchemaDelegate;
 
