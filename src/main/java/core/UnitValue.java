@@ -1,10 +1,8 @@
 package core;
 
-import kotlin.Unit;
-
-/** Kotlin's Unit under a readable name. */
+/** The one value of a function that returns nothing useful. */
 public final class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
     }

@@ -91,7 +91,7 @@ public final class MainActivityCallback extends FunctionBase implements OneArgFu
 
                 MainDrawerBinding mainDrawerBinding = activity.binding;
                 if (mainDrawerBinding != null) {
-                    mainDrawerBinding.drawerLayout.d();
+                    mainDrawerBinding.drawerLayout.closeDrawers();
                     return unit;
                 } else {
                     xi1.G("binding");
@@ -128,7 +128,7 @@ public final class MainActivityCallback extends FunctionBase implements OneArgFu
                 // refresh options are already available.
                 if (xi1.a((Boolean) p, Boolean.TRUE)) {
                     Set topLevelDestinations2 = MainActivity.topLevelDestinations;
-                    RefreshOptions refreshOptions = (RefreshOptions) activity.getViewModel().refreshOptions.d();
+                    RefreshOptions refreshOptions = activity.getViewModel().getRefreshOptions().getValue();
                     if (refreshOptions != null) {
                         BannerController banner = (BannerController) activity.bannerController.getValue();
                         // start over

@@ -34,6 +34,8 @@ import kotlinx.coroutines.launch
 
 import java.util.Calendar
 
+import settings.RefreshOptions
+
 class MainActivityViewModel(
     userRepository: UserRepository,
     settingsManager: SettingsManager,
@@ -51,11 +53,14 @@ class MainActivityViewModel(
 
     val dialogShown = MutableLiveData(false)
 
+    // Known once the premium row has been read: ads are removed only by an entitled row.
+    val refreshOptions = premiumVersion.map { RefreshOptions(it?.entitled == true) }
+
     val combinedState = MediatorLiveData<Any?>().apply {
         // Both sources feed the same updater, so a change to either recomputes combinedState. The
         // two calls differ only in the last argument, 0 or 1.
-        addSource(dialogShown, FunctionObserver(13, CombinedStateUpdater(this, dialogShown, premiumVersion, 0)))
-        addSource(premiumVersion, FunctionObserver(13, CombinedStateUpdater(this, dialogShown, premiumVersion, 1)))
+        addSource(dialogShown, FunctionObserver(13, CombinedStateUpdater(this, dialogShown, refreshOptions, 0)))
+        addSource(refreshOptions, FunctionObserver(13, CombinedStateUpdater(this, dialogShown, refreshOptions, 1)))
     }
 
     val settings = settingsManager.settingsFlow.asLiveData()
