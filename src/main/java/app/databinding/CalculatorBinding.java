@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.synorio.periodictable.R;
 
 /**
  * Base for the calculator screen. It has the formula input, a result card with name, formula and
@@ -26,7 +28,7 @@ public abstract class CalculatorBinding extends androidx.databinding.l_2 {
     public final ImageButton copyButton;
     public final ImageButton dropdownButton;
     public final TextInputLayout formulaTextLayout;
-    public final TextInputEditText formulaTextField;
+    public final TextInputEditText formulaTextfield;
     public final LinearLayout layoutResultCard;
     public final LinearLayout nameSection;
     public final CoordinatorLayout placeSnackBar;
@@ -50,7 +52,7 @@ public abstract class CalculatorBinding extends androidx.databinding.l_2 {
         this.copyButton = copyButton2;
         this.dropdownButton = dropdownButton2;
         this.formulaTextLayout = formulaTextLayout2;
-        this.formulaTextField = formulaTextField2;
+        this.formulaTextfield = formulaTextField2;
         this.layoutResultCard = layoutResultCard2;
         this.nameSection = nameSection2;
         this.placeSnackBar = placeSnackBar2;
@@ -60,5 +62,9 @@ public abstract class CalculatorBinding extends androidx.databinding.l_2 {
         this.textMolarMass = textMolarMass2;
         this.viewOne = viewOne2;
         this.viewTwo = viewTwo2;
+    }
+
+    public static CalculatorBinding inflate(LayoutInflater inflater) {
+        return g(inflater, R.layout.fragment_calculator, null, false, null);
     }
 }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.layout.IncludedLayouts;
 import com.synorio.periodictable.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -51,7 +50,7 @@ public final class CalculatorBindingImpl extends CalculatorBinding {
         IncludedLayouts includedLayouts = new IncludedLayouts(25);
         includes = includedLayouts;
         // Root slot 0 includes include_appbar_main, whose binding fills slot 1.
-        includedLayouts.setIncludes(0, new int[]{1}, new int[]{R.layout.include_appbar_main}, includes2);
+        includedLayouts.setIncludes(0, includes2, new int[]{1}, new int[]{R.layout.include_appbar_main});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.placeSnackBar, 2);
         sViewsWithIds.put(R.id.scrollView, 3);
@@ -134,7 +133,7 @@ public final class CalculatorBindingImpl extends CalculatorBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.d0_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.appBar.n(lifecycleOwner);
     }

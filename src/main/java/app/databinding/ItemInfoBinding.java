@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.gw;
 import com.google.android.gms.internal.ads.xi1;
 
 import compound.ElementSummary;
-import element.Element;
+import app.element.query.ElementBrief;
 import consent.NumberFormatter;
 
 import java.text.DecimalFormat;
@@ -54,7 +54,7 @@ public final class ItemInfoBinding extends ItemTextBindingBase {
         // texts.
         if ((dirtyFlags & 0b11L) != 0L) {
             double atomicMass = 0.0;
-            Element elm;
+            ElementBrief elm;
             double mass;
             int count;
             double percentage;
@@ -75,7 +75,7 @@ public final class ItemInfoBinding extends ItemTextBindingBase {
             if (elm != null) {
                 titleText = elm.name;
                 symbol = elm.symbol;
-                atomicMass = elm.atomicMass;
+                atomicMass = elm.atomicWeight;
             } else {
                 symbol = null;
             }

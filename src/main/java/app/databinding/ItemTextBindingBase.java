@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import summary.ElementSummary;
+import compound.ElementSummary;
 
 /**
  * Three text views for one summary row: title, value and unit. item may be null until it is

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import app.layout.IncludedLayouts;
 import com.evrencoskun.tableview.TableView;
 import com.synorio.periodictable.R;
 
@@ -27,7 +26,7 @@ public final class SolubilityBindingImpl extends TableFragmentBinding {
     private SolubilityBindingImpl(View root, Object[] bindings) {
         super(null, root, (AppBarMainBinding) bindings[1], (ProgressBar) bindings[2], (RelativeLayout) bindings[3], (TableView) bindings[4]);
         this.dirtyFlags = -1L;
-        AppBarMainBinding containedBinding = this.includedLayout;
+        AppBarMainBinding containedBinding = this.contentLayout;
         if (containedBinding != null) {
             containedBinding.j = this;
         }
@@ -41,7 +40,7 @@ public final class SolubilityBindingImpl extends TableFragmentBinding {
         IncludedLayouts includedLayouts = new IncludedLayouts(5);
         includes = includedLayouts;
         // Root slot 0 includes include_appbar_main, whose binding fills slot 1.
-        includedLayouts.setIncludes(0, new int[]{1}, new int[]{R.layout.include_appbar_main}, includeNames);
+        includedLayouts.setIncludes(0, includeNames, new int[]{1}, new int[]{R.layout.include_appbar_main});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.progressBar, 2);
         sViewsWithIds.put(R.id.solubility_layout, 3);
@@ -55,7 +54,7 @@ public final class SolubilityBindingImpl extends TableFragmentBinding {
         }
         // This screen binds no values of its own, so c() only clears the flags and then calls d()
         // on the included binding.
-        this.includedLayout.d();
+        this.contentLayout.d();
     }
 
     @Override
@@ -66,7 +65,7 @@ public final class SolubilityBindingImpl extends TableFragmentBinding {
             }
         }
         // Still dirty if either this binding or the included one has flags set.
-        if (this.includedLayout.f()) {
+        if (this.contentLayout.f()) {
             return true;
         }
         return false;
@@ -78,7 +77,7 @@ public final class SolubilityBindingImpl extends TableFragmentBinding {
             // A full rebind sets only bit 4 here and also calls h() on the included binding.
             this.dirtyFlags = 4L;
         }
-        this.includedLayout.h();
+        this.contentLayout.h();
         m();
     }
 
@@ -104,8 +103,8 @@ public final class SolubilityBindingImpl extends TableFragmentBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.d0_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
-        this.includedLayout.n(lifecycleOwner);
+        this.contentLayout.n(lifecycleOwner);
     }
 }

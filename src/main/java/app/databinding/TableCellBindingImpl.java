@@ -5,8 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.content.ContextResources;
-import app.content.api.ResourceApi;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.synorio.periodictable.R;
 import com.google.android.gms.internal.ads.xi1;
 
@@ -72,8 +71,7 @@ public final class TableCellBindingImpl extends TableCellBinding {
                         background = R.drawable.table_bg_dash;
                         break;
                 }
-                Object lock = ContextResources.lock;
-                cellText.setBackground(ResourceApi.getDrawable(context, background));
+                cellText.setBackground(AppCompatResources.getDrawable(context, background));
             }
         }
     }

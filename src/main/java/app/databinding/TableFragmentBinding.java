@@ -1,10 +1,12 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import com.evrencoskun.tableview.TableView;
+import com.synorio.periodictable.R;
 
 /**
  * Table screen views: app bar content, loading progress bar, container and table view. Constructor
@@ -24,5 +26,9 @@ public abstract class TableFragmentBinding extends androidx.databinding.l_2 {
         this.progressBar = loadingAnimation;
         this.tableContainer = tableContainer;
         this.tableView = tableView;
+    }
+
+    public static TableFragmentBinding inflate(LayoutInflater inflater) {
+        return g(inflater, R.layout.fragment_solubility, null, false, null);
     }
 }

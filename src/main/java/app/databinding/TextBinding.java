@@ -14,7 +14,12 @@ public abstract class TextBinding extends ViewDataBinding {
     public final TextView textView;
 
     public TextBinding(Object obj, View view, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.textView = textView;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.BindingAdapters;
+import adapter.BindingAdapters;
 
 import com.synorio.periodictable.R;
 
@@ -18,7 +18,7 @@ public final class TextBindingImpl extends TextBinding {
     public final FrameLayout mboundView0;
 
     public TextBindingImpl(View view) {
-        this(view, ViewDataBinding.j(view, 2, null, null));
+        this(view, mapBindings(null, view, 2, null, null));
     }
 
     // Views are mapped once and passed on, since the super call must come first

@@ -12,6 +12,11 @@ public abstract class TextTitleBinding extends ViewDataBinding {
     public String title;
 
     public TextTitleBinding(View view, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
     }
 }

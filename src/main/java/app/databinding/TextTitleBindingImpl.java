@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.BindingAdapters;
+import adapter.BindingAdapters;
 
 import com.synorio.periodictable.R;
 
@@ -21,7 +21,7 @@ public final class TextTitleBindingImpl extends TextTitleBinding {
 
     public TextTitleBindingImpl(View view) {
         // The 2 is the array length, one slot for each of the two views.
-        this(view, ViewDataBinding.j(view, 2, null, null));
+        this(view, mapBindings(null, view, 2, null, null));
     }
 
     // Views are mapped once and passed on, since the super call must come first

@@ -1,12 +1,11 @@
 package app.tableview;
 
 /**
- * Wraps a TableSyncListener so that it can be stored in the main adapter's list k.
+ * Wraps a TableSyncListener so that it can be stored in the main adapter's list of data-set listeners.
  */
-public final class AdapterOwner {
-    public final TableSyncListener adapter;
+public final class AdapterOwner extends tablelisteners.DataSetListener<TableSyncListener> {
 
     public AdapterOwner(TableSyncListener listener) {
-        this.adapter = listener;
+        super(listener);
     }
 }

@@ -33,8 +33,8 @@ public final class SelectionManager {
      */
     public final void applyHighlight(l6.a_2 recyclerView, int selectedState, int backgroundColor) {
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        int first = layoutManager.K0();
-        int last = layoutManager.L0() + 1;
+        int first = layoutManager.findFirstVisibleItemPosition();
+        int last = layoutManager.findLastVisibleItemPosition() + 1;
 
         for (int i = first; i < last; i++) {
             m6.a_2 holder = (m6.a_2) recyclerView.G(i);

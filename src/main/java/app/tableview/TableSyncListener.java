@@ -11,12 +11,12 @@ public final class TableSyncListener {
      * created on first use, and each construction adds another entry.
      */
     public TableSyncListener(j6.b_2 tableView) {
-        k6.a_2 mainAdapter = tableView.getAdapter();
+        tableadapter.TableAdapterBase mainAdapter = tableView.getAdapter();
         AdapterOwner owner = new AdapterOwner(this);
-        if (mainAdapter.k == null) {
-            mainAdapter.k = new ArrayList<>();
+        if (mainAdapter.dataSetListeners == null) {
+            mainAdapter.dataSetListeners = new ArrayList<>();
         }
-        mainAdapter.k.add(owner);
+        mainAdapter.dataSetListeners.add(owner);
 
         RecyclerView cellRv = tableView.getCellRecyclerView();
         l6.c_2 cellAdapter = (l6.c_2) cellRv.getAdapter();

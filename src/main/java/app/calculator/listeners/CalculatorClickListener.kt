@@ -9,7 +9,7 @@ import android.widget.Toast
 import com.synorio.periodictable.R
 import com.synorio.periodictable.ui.calculator.CalculatorFragment
 import com.google.android.gms.internal.ads.bj1
-import dialogs.DialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as DialogBuilder
 
 /**
  * One listener class serves several buttons. `action` picks the behavior: 0 opens the compound
@@ -24,7 +24,7 @@ class CalculatorClickListener(
         when (action) {
             2 -> {
                 val formula = fragment.binding.formulaTextfield.text
-                val result = fragment.binding.resultText.text
+                val result = fragment.binding.textMolarMass.text
 
                 val clipboard =
                     fragment.requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -39,7 +39,7 @@ class CalculatorClickListener(
             }
             0 -> {
                 bj1.L(fragment.binding.formulaTextfield)
-                val calculatorViewModel = fragment.getCalculatorViewModel()
+                val calculatorViewModel = fragment.viewModel
                 val listItems = calculatorViewModel.compounds
                 val formulasList = ArrayAdapter(fragment.requireContext(), R.layout.list_item_dialog, listItems)
                 val dialog = DialogBuilder(fragment.requireContext())
@@ -53,7 +53,7 @@ class CalculatorClickListener(
             else -> {
                 fragment.binding.formulaTextfield.setText(null)
                 // Emptying the field also resets the view model state to IDLE.
-                fragment.getCalculatorViewModel()._state.setValue(Idle.IDLE)
+                fragment.viewModel.uiState.setValue(Idle.INSTANCE)
             }
         }
     }

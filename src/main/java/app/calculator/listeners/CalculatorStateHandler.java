@@ -13,27 +13,26 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.t1_2;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import analytics.AnalyticsHelper;
 import analytics.AnalyticsTracker;
 import app.databinding.CalculatorBinding;
-import app.event.ElementIdEvent;
+import event.ElementIdEvent;
 import app.model.CalculationResult;
 import com.synorio.periodictable.R;
 import com.synorio.periodictable.ui.calculator.CalculatorFragment;
 import com.synorio.periodictable.ui.calculator.CalculatorViewModel;
 import com.google.android.gms.internal.ads.xi1;
-import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.transition.MaterialFade;
 import com.google.android.material.textfield.TextInputEditText;
 
-import bb.g_2;
-import bb.l_2;
-import bb.m_2;
-import bb.n_2;
 import l4.k0_2;
-import v4.s_2;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -71,7 +70,7 @@ public final class CalculatorStateHandler extends te.k_2 implements se.k_2 {
                         }
 
                         String nameStr = dataWrap.name;
-                        bndRef.nameText.setText(nameStr);
+                        bndRef.textCompoundName.setText(nameStr);
                         CalculatorBinding bndRef2 = fragment.binding;
 
                         if (bndRef2 == null) {
@@ -90,7 +89,7 @@ public final class CalculatorStateHandler extends te.k_2 implements se.k_2 {
                             throw null;
                         }
 
-                        TextView formula = bnd3.formulaText;
+                        TextView formula = bnd3.textFormula;
                         formula.setText(dataWrap.formula);
 
                         CalculatorBinding mBinding = fragment.binding;
@@ -114,7 +113,7 @@ public final class CalculatorStateHandler extends te.k_2 implements se.k_2 {
                         String mwSclean = p.matcher(mwFmt).replaceAll("");
 
                         xi1.f("replaceAll(...)", mwSclean);
-                        mBinding.molarMassText.setText(mwSclean);
+                        mBinding.textMolarMass.setText(mwSclean);
 
                         // Submit the composition list to the adapter
                         k0_2 adapter = fragment.adapter;
@@ -129,14 +128,14 @@ public final class CalculatorStateHandler extends te.k_2 implements se.k_2 {
 
                     } else if (result2 instanceof ErrorResult) {
                         int idx = CalculatorFragment.ZERO;
-                        CalculatorViewModel vm = fragment.getCalculatorViewModel();
+                        CalculatorViewModel vm = fragment.getViewModel();
                         String strVal = ((ErrorResult) result2).message;
                         xi1.g("message", strVal);
 
                         // An error posts its message, wrapped in an event, to vm.results. The
                         // previous result stays on screen.
                         ElementIdEvent event = new ElementIdEvent(strVal);
-                        vm.results.k(event);
+                        vm.results.setValue(event);
                     }
                 }
                 return ge.l_2.a;
@@ -146,8 +145,8 @@ public final class CalculatorStateHandler extends te.k_2 implements se.k_2 {
                 Boolean valueWrap = (Boolean) result;
                 // The transition is set up on placeSnackBar before the card's visibility changes
                 // below.
-                s_2 trans = new gb.d_2();
-                trans.I = 150L;
+                Transition trans = new MaterialFade();
+                trans.setDuration(150L);
 
                 CalculatorBinding bndFrag = fragment.binding;
                 if (bndFrag == null) {
@@ -155,7 +154,7 @@ public final class CalculatorStateHandler extends te.k_2 implements se.k_2 {
                     throw null;
                 }
                 ViewGroup container = bndFrag.placeSnackBar;
-                v4.v_2.a(container, trans);
+                TransitionManager.beginDelayedTransition(container, trans);
 
                 CalculatorBinding bndVal2 = fragment.binding;
                 if (bndVal2 == null) {
@@ -189,135 +188,7 @@ public final class CalculatorStateHandler extends te.k_2 implements se.k_2 {
                 View rootView = bndMsg.placeSnackBar;
                 xi1.f("placeSnackBar", rootView);
 
-                int[] styleAttrs = l_2.B;
-                ViewGroup foundView = null;
-                View currentView = rootView;
-
-                // Walk up the hierarchy: a CoordinatorLayout or the content FrameLayout ends the search,
-                // otherwise the nearest FrameLayout seen so far is kept as the fallback parent.
-                while (true) {
-                    if (currentView instanceof CoordinatorLayout) {
-                        foundView = (ViewGroup) currentView;
-                        break;
-                    }
-                    if (currentView instanceof FrameLayout) {
-                        if (currentView.getId() == android.R.id.content) {
-                            foundView = (ViewGroup) currentView;
-                            break;
-                        }
-                        foundView = (ViewGroup) currentView;
-                    }
-
-                    ViewParent parent = currentView.getParent();
-                    currentView = (parent instanceof View) ? (View) parent : null;
-
-                    if (currentView == null) break;
-                }
-
-                ViewGroup finalRoot = foundView;
-                // With no CoordinatorLayout and no FrameLayout among the view and its ancestors,
-                // the snackbar has nothing to attach to.
-                if (finalRoot == null) {
-                    throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
-                }
-
-                Context contextObj = finalRoot.getContext();
-
-                LayoutInflater inflater = LayoutInflater.from(contextObj);
-
-                // Both style attributes, at index 0 and 1, must resolve for the mtrl layout to be
-                // used. If either is missing, the design layout is used. The TypedArray is
-                // recycled right after reading.
-                TypedArray styledAttrs = contextObj.obtainStyledAttributes(l_2.B);
-                int maxWidthRes = styledAttrs.getResourceId(0, -1);
-                int maxHeightRes = styledAttrs.getResourceId(1, -1);
-                styledAttrs.recycle();
-
-                int targetLayout;
-
-                boolean canExpand = maxWidthRes != -1 && maxHeightRes != -1;
-                if (canExpand) {
-                    targetLayout = R.layout.mtrl_layout_snackbar_include;
-                } else {
-                    targetLayout = R.layout.design_layout_snackbar_include;
-                }
-
-                // Inflated with attachToRoot false, so the content is not added to finalRoot here.
-                Object childViewObj = inflater.inflate(targetLayout, finalRoot, false);
-                SnackbarContentLayout content = (SnackbarContentLayout) childViewObj;
-
-                l_2 newSnackbar = new l_2(contextObj, finalRoot, content, content);
-
-                TextView msgView = ((SnackbarContentLayout) newSnackbar.i.getChildAt(0)).getMessageView();
-                msgView.setText(msg);
-
-                newSnackbar.k = 0;
-
-                n_2 snackbarMgr = n_2.b();
-                int actualDuration = newSnackbar.k;
-
-                // A duration of -2 passes through unchanged. Any other value is passed through
-                // t1_2.c on API 29 and above.
-                if (actualDuration != -2) {
-                    if (Build.VERSION.SDK_INT >= 29) {
-                        actualDuration = t1_2.c(newSnackbar.A, actualDuration);
-                    }
-                }
-
-                g_2 callbackHolder = newSnackbar.t;
-
-                // Every read and write of the manager's c and d records below happens under
-                // snackbarMgr.a.
-                Object mgrLock = snackbarMgr.a;
-                synchronized (mgrLock) {
-                    // If this callback is already current, only its duration changes. Handler
-                    // messages tagged with that record are removed before f is applied to it
-                    // again.
-                    if (snackbarMgr.c(callbackHolder)) {
-                        m_2 curr = snackbarMgr.c;
-                        curr.b = actualDuration;
-                        Handler hnd = snackbarMgr.b;
-                        hnd.removeCallbacksAndMessages(curr);
-                        snackbarMgr.f(snackbarMgr.c);
-                    } else {
-                        // Otherwise this callback becomes the next record. An existing next record
-                        // with the same callback is reused with the new duration, while a null
-                        // callback always gets a new record.
-                        m_2 next = snackbarMgr.d;
-                        boolean isSameAsNext = false;
-
-                        if (next != null) {
-                            boolean nextHasCallback = (callbackHolder != null);
-                            if (nextHasCallback) {
-                                Object nextCb = next.a.get();
-                                isSameAsNext = (nextCb == callbackHolder);
-                            }
-                        }
-
-                        if (isSameAsNext) {
-                            snackbarMgr.d.b = actualDuration;
-                        } else {
-                            snackbarMgr.d = new m_2(actualDuration, callbackHolder);
-                        }
-
-                        m_2 curr = snackbarMgr.c;
-                        int status = 4;
-
-                        boolean canSkip = false;
-                        // With no current record, canSkip stays false, so c is cleared and g runs
-                        // straight away.
-                        if (curr != null) {
-                            canSkip = snackbarMgr.a(curr, status);
-                        }
-
-                        if (canSkip) {
-                            // the current snackbar is being dismissed; the next one is shown afterwards
-                        } else {
-                            snackbarMgr.c = null;
-                            snackbarMgr.g();
-                        }
-                    }
-                }
+                Snackbar.make(rootView, msg, Snackbar.LENGTH_LONG).show();
 
                 return ge.l_2.a;
             }
@@ -350,7 +221,7 @@ public final class CalculatorStateHandler extends te.k_2 implements se.k_2 {
                 String modName = "Molar mass calculator";
 
                 trackerImpl.logBottomSheetCategory(modName);
-                a4.u_2 nav = z9.a0_2.j0(fragment);
+                NavController nav = NavHostFragment.findNavController(fragment);
 
                 nav.getClass();
 
@@ -365,7 +236,7 @@ public final class CalculatorStateHandler extends te.k_2 implements se.k_2 {
                 int layoutRes = R.layout.include_calculator_bottom_sheet;
                 b2.putInt("layoutResource", layoutRes);
 
-                nav.m(id, b2, null);
+                nav.navigate(id, b2, null);
                 return ge.l_2.a;
             }
 
@@ -373,17 +244,17 @@ public final class CalculatorStateHandler extends te.k_2 implements se.k_2 {
                 MenuItem itemObj = (MenuItem) result;
                 xi1.g("it", itemObj);
                 int itemId = itemObj.getItemId();
-                ge.l_2 what = null;
+                Object what = null;
 
                 // Only menu_info is handled. For any other item this returns null, and for
                 // menu_info the event carries ge.l_2.a.
                 if (itemId == R.id.menu_info) {
                     int errorParam = CalculatorFragment.ZERO;
-                    CalculatorViewModel vmInner = fragment.getCalculatorViewModel();
+                    CalculatorViewModel vmInner = fragment.getViewModel();
                     what = ge.l_2.a;
 
                     ElementIdEvent event = new ElementIdEvent(what);
-                    vmInner.errorMessage.k(event);
+                    vmInner.errorMessage.setValue(event);
                 }
                 return what;
             }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemInfoBinding;
 import app.databinding.ItemTextBindingBase;
-import app.model.ElementSummary;
+import compound.ElementSummary;
 import com.synorio.periodictable.R;
 import com.google.android.gms.internal.ads.xi1;
 
@@ -30,7 +30,7 @@ public final class CompositionAdapter extends k0_2 {
         xi1.f("getItem(...)", item);
 
         ElementSummary overview = (ElementSummary) item;
-        ItemTextBindingBase binding = (ItemTextBindingBase) viewHolder.binding;
+        ItemInfoBinding binding = viewHolder.binding;
         binding.item = overview;
 
         // Bit 1 of dirtyFlags is set under the binding's own lock. This marks the item as changed
@@ -49,7 +49,7 @@ public final class CompositionAdapter extends k0_2 {
         xi1.g("parent", parent);
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
-        int version = ItemInfoBinding.VERSION_ID;
+        int version = ItemInfoBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         // attachToRoot is false because RecyclerView adds the item view to parent itself.
         ItemInfoBinding boundPayload = (ItemInfoBinding) androidx.databinding.l_2.g(inflater, R.layout.list_item_elemental_composition, parent, false, null);

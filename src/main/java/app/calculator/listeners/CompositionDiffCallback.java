@@ -1,6 +1,6 @@
 package app.calculator.listeners;
 
-import app.model.ElementSummary;
+import compound.ElementSummary;
 import com.google.android.gms.internal.ads.xi1;
 
 public final class CompositionDiffCallback extends cc.g_2 {

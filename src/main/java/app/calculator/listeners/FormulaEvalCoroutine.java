@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import kh.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import le.a_2;
 import me.h_2;
 import se.n_2;
@@ -32,7 +32,7 @@ public final class FormulaEvalCoroutine extends h_2 implements n_2 {
 
     @Override
     public final Object G(Object scope, Object continuation) {
-        return ((FormulaEvalCoroutine) this.a((x_2) scope, (d_2) continuation)).o(ge.l_2.a);
+        return ((FormulaEvalCoroutine) this.a((CoroutineScope) scope, (d_2) continuation)).o(ge.l_2.a);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class FormulaEvalCoroutine extends h_2 implements n_2 {
     public final Object o(Object suspendedResult) {
         CalculatorViewModel context = this.viewModel;
         String formulaValue = this.formula;
-        a_2 suspendSignal = a_2.COROUTINE_SUSPENDED;
+        Object suspendSignal = a_2.COROUTINE_SUSPENDED;
 
         bj1.i0(suspendedResult);
 
@@ -85,10 +85,10 @@ public final class FormulaEvalCoroutine extends h_2 implements n_2 {
                         nameTitle = null;
                     }
 
-                    String symbolText = CalculatorViewModel.toSubscript(context, formulaValue);
+                    String symbolText = context.toSubscript(formulaValue);
                     // The composition is built from the same parser's variableCounts, read after
                     // evaluate, together with the computed total.
-                    ArrayList breakdownList = CalculatorViewModel.buildCompositionResults(context, compositionMap, computedValue);
+                    ArrayList breakdownList = context.buildCompositionResults(compositionMap, computedValue);
 
                     CalculationResult payload = new CalculationResult(
                         nameTitle,

@@ -2,7 +2,7 @@ package app.calculator.listeners;
 
 import com.google.android.gms.internal.ads.xi1;
 
-import chemistry.Element;
+import app.element.query.ElementBrief;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -15,7 +15,7 @@ import java.util.Objects;
  * so each instance suits one evaluate call.
  */
 public final class FormulaParser {
-    public final List<Element> elements;
+    public final List<ElementBrief> elements;
     public final String formula;
     public final ArrayList<Term> terms;
     public final LinkedHashMap<String, Integer> variableCounts;
@@ -24,7 +24,7 @@ public final class FormulaParser {
     // indices in parenGroups of the groups still waiting for their multiplier
     public final ArrayList<Integer> parenStack;
 
-    public FormulaParser(String formula, List<Element> elements) {
+    public FormulaParser(String formula, List<ElementBrief> elements) {
         this.elements = elements;
         this.formula = formula;
         terms = new ArrayList<>();
@@ -118,16 +118,16 @@ public final class FormulaParser {
             terms.toString();
             xh.a_2.a(new Object[0]);
             Objects.toString(parenGroups);
-            xh.a_2.a();
+            xh.a_2.a(new Object[0]);
             Objects.toString(variableCounts);
-            xh.a_2.a();
+            xh.a_2.a(new Object[0]);
             /*********************************************************************/
             /*************    OVERZICHT van alle variables en hun aantal  ************/
             double elSum = 0.0;
             for (Map.Entry<String, Integer> entry : variableCounts.entrySet()) {
                 String variable = entry.getKey();
                 int aantal = entry.getValue().intValue();
-                for (Element element : elements) {
+                for (ElementBrief element : elements) {
                     if (xi1.a(variable, element.symbol)) {
                         elSum += element.atomicWeight * aantal;
                         checkCount += 1;

@@ -14,15 +14,15 @@ class MolarMassCalculation(
     suspend fun calculate() {
 
         // Observers see IDLE first and then the new result.
-        calculatorViewModel._state.setValue(Idle.IDLE)
+        calculatorViewModel.uiState.setValue(Idle.INSTANCE)
 
         // Perform calculation on the IO coroutine dispatcher
         val result = withContext(Dispatchers.IO) {
-            FormulaEvalCoroutine(calculatorViewModel, formula).evaluate()
+            FormulaEvalCoroutine(calculatorViewModel, formula, null).o(Unit)
         }
 
         // Send back result
-        calculatorViewModel._state.setValue(result)
+        calculatorViewModel.uiState.setValue(result)
 
         // Analytics
         if (formula.isNotEmpty()) {
@@ -33,8 +33,8 @@ class MolarMassCalculation(
             val bundle = Bundle()
             bundle.putString("item_id", formula)
             bundle.putString("content_type", content)
-            tracker.analytics.logEvent(bundle, "molar_mass_calculator")
-            Logger.log()
+            tracker.analytics.a(bundle, "molar_mass_calculator")
+            Logger.logMessage()
         }
     }
 }

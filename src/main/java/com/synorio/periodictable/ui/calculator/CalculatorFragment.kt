@@ -7,9 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.widget.b3_2
-import androidx.compose.ui.platform.p_2
+import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.calculator.listeners.CalculatorClickListener
 import app.calculator.listeners.CalculatorEditorActionListener
@@ -23,18 +23,18 @@ import com.google.android.material.appbar.MaterialToolbar
 import app.databinding.CalculatorBinding
 import event.EventObserver
 import extensions.setHomeEnabled
-import extensions.setupMenu
-import extensions.setupToolbar
+import util.setupToolbar
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import observers.ObserverAdapter
+import util.setupMenu
 
-class CalculatorFragment : BaseFragment(1) {
+class CalculatorFragment : BaseFragment() {
     val viewModel: CalculatorViewModel by viewModels()
 
     lateinit var binding: CalculatorBinding
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
+    @JvmField
     var adapter: CompositionAdapter? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -42,7 +42,6 @@ class CalculatorFragment : BaseFragment(1) {
         with(binding) {
             val materialToolbar: MaterialToolbar = binding.appBar.toolbar
             setupToolbar(materialToolbar, R.string.molar_mass_calculator)
-            viewModel = this@CalculatorFragment.viewModel
             lifecycleOwner = this@CalculatorFragment
             adapter = CompositionAdapter()
             compositionRecyclerView.apply {
@@ -70,24 +69,23 @@ class CalculatorFragment : BaseFragment(1) {
     }
 
     override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
-        setupMenu(requireActivity(), R.menu.menu_info_item, CalculatorStateHandler(this@CalculatorFragment, 4), viewLifecycleOwner)
-        viewModel.uiState.observe(viewLifecycleOwner, ObserverAdapter(3, CalculatorStateHandler(this@CalculatorFragment, 0)))
-        viewModel.uiStateLiveData.observe(viewLifecycleOwner, ObserverAdapter(3, CalculatorStateHandler(this@CalculatorFragment, 1)))
-        viewModel.results.observe(viewLifecycleOwner, EventObserver(CalculatorStateHandler(this@CalculatorFragment, 2)))
-        binding.calculateButton.setOnClickListener(CalculatorClickListener(this@CalculatorFragment, 0))
-        binding.compoundListButton.setOnClickListener(CalculatorClickListener(this@CalculatorFragment, 1))
-        binding.infoButton.setOnClickListener(CalculatorClickListener(this@CalculatorFragment, 2))
-        viewModel.errorMessage.observe(viewLifecycleOwner, EventObserver(CalculatorStateHandler(this@CalculatorFragment, 3)))
+        requireActivity().setupMenu(R.menu.menu_info_item, CalculatorStateHandler(this@CalculatorFragment, 4), viewLifecycleOwner)
+        viewModel.uiState.observe(viewLifecycleOwner, Observer(CalculatorStateHandler(this@CalculatorFragment, 0)::invoke))
+        viewModel.uiStateLiveData.observe(viewLifecycleOwner, Observer(CalculatorStateHandler(this@CalculatorFragment, 1)::invoke))
+        viewModel.results.observe(viewLifecycleOwner, EventObserver<String> { CalculatorStateHandler(this@CalculatorFragment, 2).invoke(it) })
+        binding.calculateButton.setOnClickListener(CalculatorClickListener(this@CalculatorFragment, 1))
+        binding.dropdownButton.setOnClickListener(CalculatorClickListener(this@CalculatorFragment, 0))
+        binding.copyButton.setOnClickListener(CalculatorClickListener(this@CalculatorFragment, 2))
+        viewModel.errorMessage.observe(viewLifecycleOwner, EventObserver<Unit> { CalculatorStateHandler(this@CalculatorFragment, 3).invoke(it) })
         val calculatorEditorActionListener = CalculatorEditorActionListener(this@CalculatorFragment)
         with(binding.formulaTextfield) {
             setOnEditorActionListener(calculatorEditorActionListener)
-            addTextChangedListener(b3_2(1, this@CalculatorFragment))
             onFocusChangeListener = FocusKeyboardListener(0)
             // The formula field takes focus as soon as the view is set up.
             requestFocus()
         }
-        binding.formulaTextfieldLayout.setEndIconOnClickListener(CalculatorClickListener(this@CalculatorFragment, 3))
-        binding.scrollView.viewTreeObserver.addOnScrollChangedListener(p_2(2, this@CalculatorFragment))
+        binding.formulaTextLayout.setEndIconOnClickListener(CalculatorClickListener(this@CalculatorFragment, 3))
+        binding.scrollView.viewTreeObserver.addOnScrollChangedListener { binding.appBar.topDivider.isVisible = binding.scrollView.scrollY > 0 }
     }
 
     /**
@@ -106,7 +104,7 @@ class CalculatorFragment : BaseFragment(1) {
         formula = formula.replace(" ", "")
         // The job is kept so the next call can cancel it. It runs in viewModelScope, so it
         // outlives the view but ends when the ViewModel is cleared.
-        model.calculationJob = model.viewModelScope.launch(block = MolarMassCalculation(model, formula))
+        model.calculationJob = model.viewModelScope.launch { MolarMassCalculation(model, formula).calculate() }
     }
 
     companion object {

@@ -5,49 +5,54 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.y1_2
 import app.calculator.listeners.CalculatorObserver
 import app.calculator.listeners.Idle
-import compound.Compound
+import app.calculator.listeners.SuccessResult
+import app.element.query.ElementBrief as Element
+import app.model.CompoundEntry as Compound
+import event.Event
 import compound.ElementSummary
 import dagger.hilt.android.lifecycle.HiltViewModel
-import element.Element
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import chem.format.ElementFlowMapper
-import state.StateHolder
+import math.MathEvaluator as StateHolder
 
 @HiltViewModel
 class CalculatorViewModel @Inject constructor(
     elementsRepository: ElementFlowMapper,
     state: StateHolder?,
-    private val analyticsHelper: AnalyticsHelper
+    val analyticsHelper: AnalyticsHelper
 ) : ViewModel() {
-    val errorMessage = MutableLiveData<String>()
+    @JvmField
+    val errorMessage = MutableLiveData<Event<Unit>>()
     /**
      * Starts as Idle, so an observer receives a state as soon as it attaches.
      */
-    val uiState = MutableLiveData<Any>(Idle)
-    val results = MutableLiveData<Any>()
+    val uiState = MutableLiveData<Any>(Idle.INSTANCE)
+    @JvmField
+    val results = MutableLiveData<Event<String>>()
 
     var calculationJob: Job? = null
     /**
      * Derived from uiState. It is recomputed on each uiState change while it has an active
      * observer.
      */
-    val uiStateLiveData = uiState.map(y1_2.Z)
+    val uiStateLiveData = uiState.map { it is SuccessResult }
 
     /**
      * Empty at first. While it is empty, buildCompositionResults returns an empty list because
      * every symbol is skipped.
      */
+    @JvmField
     var elements: List<Element> = emptyList()
     /**
      * Formulas use condensed notation with groups in parentheses and a trailing count, such as
      * "C3H4OH(COOH)3". Formulas are not unique: Ethene and Ethylene share C2H4, and Lactose and
      * Sucrose share C12H22O11.
      */
+    @JvmField
     val compounds = listOf(
         Compound("Abietic Acid", "C19H29COOH"),
         Compound("Acenaphthene", "C12H10"),
@@ -119,7 +124,11 @@ class CalculatorViewModel @Inject constructor(
     init {
         // Started when the ViewModel is created. It runs in viewModelScope, so it is cancelled
         // when the ViewModel is cleared.
-        viewModelScope.launch(block = CalculatorObserver(elementsRepository, this@CalculatorViewModel))
+        viewModelScope.launch { CalculatorObserver(elementsRepository, this@CalculatorViewModel).observe() }
+    }
+
+    fun onCompoundsListUpdated(elements: List<Element>) {
+        this.elements = elements
     }
 
     // Turns every digit into its Unicode subscript form
@@ -156,7 +165,7 @@ class CalculatorViewModel @Inject constructor(
             val quantity = element.value.toInt()
             // If a symbol appears more than once in elements, the first match is used.
             val elementData: Element = elements.firstOrNull { element.key == it.symbol } ?: continue
-            val totalElementMolarMass = elementData.atomicMass * quantity
+            val totalElementMolarMass = elementData.atomicWeight * quantity
             representativeElement.add(
                 ElementSummary(
                     elementData,

@@ -5,28 +5,30 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.about.BaseFragment
 import com.synorio.periodictable.R
 import app.databinding.TableFragmentBinding
+import app.ui.internal.CallbackDispatcher
 import event.CallbackRegistry
 import event.Event
 import extensions.setHomeEnabled
-import extensions.setupMenu
-import extensions.setupToolbar
-import solubility.SolubilityAdapter
+import util.setupMenu
+import util.setupToolbar
+import solubilitytable.SolubilityTableAdapter as SolubilityAdapter
 
 class SolubilityFragment : BaseFragment() {
 
-    private val viewModel: SolubilityViewModel by viewModels()
+    val viewModel: SolubilityViewModel by viewModels()
 
-    private lateinit var binding: TableFragmentBinding
+    lateinit var binding: TableFragmentBinding
 
     lateinit var analyticsHelper: AnalyticsHelper
 
     companion object {
-        const val DEFAULT_VALUE = 0
+        const val STATIC_MARKER = 0
     }
 
     override fun onCreateView(
@@ -38,8 +40,7 @@ class SolubilityFragment : BaseFragment() {
         val toolbar = binding.contentLayout.toolbar
         setupToolbar(toolbar, R.string.solubility_chart)
         // Zero is View.VISIBLE, so this shows the top divider.
-        binding.contentLayout.topDivider.visibility = DEFAULT_VALUE
-        binding.viewModel = viewModel
+        binding.contentLayout.topDivider.visibility = STATIC_MARKER
         // Data binding needs a lifecycle owner before it can observe LiveData exposed through the
         // view model.
         binding.lifecycleOwner = this
@@ -49,7 +50,7 @@ class SolubilityFragment : BaseFragment() {
         // This is tied to viewLifecycleOwner, so the observer is dropped when the view is
         // destroyed, even if the fragment lives on.
         viewModel.items.observe(viewLifecycleOwner) { items ->
-            adapter.submitList(items)
+            CallbackDispatcher(adapter, 19, this).invoke(items)
         }
         setHomeEnabled(true)
         return binding.root
@@ -60,19 +61,20 @@ class SolubilityFragment : BaseFragment() {
 
         // This is logged on every resume, not just once when the fragment is created.
         analyticsHelper.logScreenView(
-            screenName = "Solubility Chart",
-            screenClass = "SolubilityFragment")
+            "Solubility Chart",
+            "SolubilityFragment")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Tapping the info item sets an Event, and the observer below turns it into navigation to
         // the info sheet.
-        requireActivity().setupMenu(R.menu.menu_info_item, { _ ->
-            viewModel.events.value = Event(Unit)
+        requireActivity().setupMenu(R.menu.menu_info_item, { item ->
+            if (item.itemId == R.id.menu_info) viewModel.events.value = Event(Unit) else false
         }, viewLifecycleOwner)
 
         viewModel.events.observe(viewLifecycleOwner, CallbackRegistry<Unit> {
-            findNavController().navigate(R.id.infoBottomSheetFragment)
+            findNavController().navigate(R.id.action_navigation_solubility_to_bottom_sheet_info,
+                bundleOf("title" to R.string.solubility_chart, "layoutResource" to R.layout.table_sheet_info))
         })
     }
 }

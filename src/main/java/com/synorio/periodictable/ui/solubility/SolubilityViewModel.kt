@@ -3,7 +3,7 @@ package com.synorio.periodictable.ui.solubility
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import data.SolubilityRepository
+import chem.format.SolubilityRepository
 import event.Event
 import kotlinx.coroutines.launch
 
@@ -18,6 +18,12 @@ class SolubilityViewModel(
     val solubleItems = repository.solubleItems.toList()
 
     val insolubleItems = repository.insolubleItems.toList()
+
+    @JvmField
+    val columnHeaders = repository.columnHeaders
+
+    @JvmField
+    val rowHeaders = repository.rowHeaders
 
     init {
         viewModelScope.launch {

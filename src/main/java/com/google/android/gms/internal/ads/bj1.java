@@ -24,4 +24,15 @@ public final class bj1 {
             Toast.makeText(context, R.string.no_app_found_for_action, Toast.LENGTH_SHORT).show();
         }
     }
+
+    /** Hides the soft keyboard from this view. */
+    public static void L(android.view.View view) {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void i0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Static helpers that the shrunk build merged into one class; each hands on to the Kotlin runtime. */
+public final class gw {
+    private gw() {
+    }
+
+    /** stringPlus: the two values joined as text */
+    public static String p(Object first, Object second) {
+        return Intrinsics.stringPlus(String.valueOf(first), second);
+    }
+}
