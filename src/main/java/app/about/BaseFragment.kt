@@ -2,7 +2,13 @@ package app.about
 
 import android.content.Context
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.enableSavedStateHandles
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di.ActivityComponentImpl
 import app.di.ViewModelComponentBuilder
 import hilt.ComponentHolder
@@ -17,6 +23,10 @@ abstract class BaseFragment : Fragment() {
 
     private var injected = false
 
+    init {
+        enableSavedStateHandles()
+    }
+
     private val activityComponent: ViewModelComponentBuilder
         get() = (requireActivity() as ComponentHolder).component as ViewModelComponentBuilder
 
@@ -27,6 +37,14 @@ abstract class BaseFragment : Fragment() {
             ActivityComponentImpl(activityComponent.singletonCImpl, activityComponent).inject(this)
         }
     }
+
+    /** What the injected view models' SavedStateHandles are made from (this Fragment version gives none itself). */
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = MutableCreationExtras().apply {
+            set(SAVED_STATE_REGISTRY_OWNER_KEY, this@BaseFragment)
+            set(VIEW_MODEL_STORE_OWNER_KEY, this@BaseFragment)
+            arguments?.let { set(DEFAULT_ARGS_KEY, it) }
+        }
 
     @Suppress("UNCHECKED_CAST")
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory

@@ -1,6 +1,10 @@
 package app.di;
 
+import analytics.AnalyticsHelper;
+
 import app.ui.isotope.IsotopeFragmentInjector;
+
+import com.synorio.periodictable.ui.periodictable.PeriodicTableFragment;
 
 import calculator.CalculatorFragmentInjector;
 
@@ -69,5 +73,13 @@ public final class ActivityComponentImpl
 
     /** Injects a fragment's fields: one case for each fragment that has injected fields. */
     public void inject(Object fragment) {
+        if (fragment instanceof PeriodicTableFragment) {
+            injectPeriodicTableFragment((PeriodicTableFragment) fragment);
+        }
+    }
+
+    @Override
+    public void injectPeriodicTableFragment(PeriodicTableFragment periodicTableFragment) {
+        periodicTableFragment.analyticsHelper = (AnalyticsHelper) singletonCImpl.analyticsHelper.get();
     }
 }

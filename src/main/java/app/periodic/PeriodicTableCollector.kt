@@ -2,21 +2,24 @@ package app.periodic
 
 import com.synorio.periodictable.R
 import com.synorio.periodictable.ui.periodictable.PeriodicTableViewModel
-import elementdata.Element
-import elementmodel.ElementItem
-import elementmodel.PeriodicTableSort
+import app.element.query.ElementInfo as Element
+import app.element.Element2 as ElementItem
+import com.synorio.periodictable.data.model.element.ElementCategory
+import com.synorio.periodictable.data.model.element.ElementSubtext as PeriodicTableSort
 import f0.e3_2
 import kh.x_2
 import nh.e_2
 import nh.f0_2
 import r.l0_2
 import settings.PreferenceKeys
-import settings.PreferencesRepository
+import preferences.PreferencesRepository
 import settings.TitleState
-import tablecell.ElementCell
-import tablecell.EmptyCell
-import tablecell.SeriesLabelCell
-import tablecell.SpacerCell
+import app.viewitem.PTViewItem as ElementCell
+import app.viewitem.SpaceViewItem as EmptyCell
+import app.viewitem.InfoViewItem as SeriesLabelCell
+import app.viewitem.GapViewItem as SpacerCell
+import u.a
+import m3.b
 import consent.e0_2
 
 /**
@@ -149,13 +152,13 @@ class PeriodicTableCollector(
                             9 -> element.discovered
                             else -> throw NoWhenBranchMatchedException()
                         }
-                        val category = androidx.lifecycle.e0_2.v(element.categoryKey)
+                        val category = ElementCategory.fromKey(element.categoryKey)
                         val atomicNumber = element.number
                         // Holds element.symbol.
                         val groupNumber = element.symbol
                         val category2 = category
                         // Each category color maps to its dark variant. A color not listed gets 0.
-                        val colorVariant = when (category2.color) {
+                        val colorVariant = when (category2.colorRes) {
                             R.color.blue -> R.color.blue_dark
                             R.color.dark_blue -> R.color.dark_blue_dark
                             R.color.dark_green -> R.color.dark_green_dark

@@ -1,5 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidedValue;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+
 import com.synorio.periodictable.R;
 import com.google.android.gms.internal.ads.wk;
 import com.google.android.gms.internal.ads.xi1;
@@ -44,19 +56,19 @@ public final class ContentWrapper extends te.k_2 implements se.n_2 {
         // Every case makes the same call; the branching on variant happens inside composeContent.
         switch (this.variant) {
             case 0:
-                composeContent((f0.i_2) composer, ((Number) changed).intValue());
+                composeContent((Composer) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                composeContent((f0.i_2) composer, ((Number) changed).intValue());
+                composeContent((Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                composeContent((f0.i_2) composer, ((Number) changed).intValue());
+                composeContent((Composer) composer, ((Number) changed).intValue());
                 break;
         }
         return ge.l_2.a;
     }
 
-    public final void composeContent(f0.i_2 composer, int changed) {
+    public final void composeContent(Composer composer, int changed) {
         int variant = this.variant;
         long color = this.color;
         int number = this.number;
@@ -66,82 +78,82 @@ public final class ContentWrapper extends te.k_2 implements se.n_2 {
                 // The early return needs (changed & 11) == 2. For example, changed 2 gives 2 and
                 // can return, while 3 gives 3 and 10 gives 10 and always compose.
                 if ((changed & 11) == 2) {
-                    f0.z_2 current = (f0.z_2) composer;
-                    if (current.A()) {
-                        current.W();
+                    ComposerImpl current = (ComposerImpl) composer;
+                    if (current.getSkipping()) {
+                        current.skipToGroupEnd();
                         return;
                     }
                 }
                 // Variant 0 wraps color with v0.r_2.d, where variant 1 uses new v0.r_2(color).
                 // Both forward number through p_2.
-                z9.a0_2.c(new f0.w1_2[]{a0_2.a.b(v0.r_2.d(color))}, te.i_2.u(composer, 1867794295, new p_2((se.n_2) payload, number, 2)), composer, 56);
+                z9.a0_2.c(new ProvidedValue[]{a0_2.a.provides(v0.r_2.d(color))}, te.i_2.u(composer, 1867794295, new p_2((se.n_2) payload, number, 2)), composer, 56);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    f0.z_2 current = (f0.z_2) composer;
-                    if (current.A()) {
-                        current.W();
+                    ComposerImpl current = (ComposerImpl) composer;
+                    if (current.getSkipping()) {
+                        current.skipToGroupEnd();
                         return;
                     }
                 }
-                z9.a0_2.c(new f0.w1_2[]{androidx.compose.material3.c_2.a.b(new v0.r_2(color))}, te.i_2.u(composer, -945978686, new p_2((se.n_2) payload, number, 5)), composer, 56);
+                z9.a0_2.c(new ProvidedValue[]{androidx.compose.material3.c_2.a.provides(v0.r_2.d(color))}, te.i_2.u(composer, -945978686, new p_2((se.n_2) payload, number, 5)), composer, 56);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    f0.z_2 current = (f0.z_2) composer;
-                    if (current.A()) {
-                        current.W();
+                    ComposerImpl current = (ComposerImpl) composer;
+                    if (current.getSkipping()) {
+                        current.skipToGroupEnd();
                         return;
                     }
                 }
                 // Title text with an optional subtitle below it, laid out in a column
                 Integer subtitle = (Integer) payload;
-                f0.z_2 impl = (f0.z_2) composer;
-                impl.b0(-483455358);
-                q0.j_2 modifier = q0.j_2.c;
-                i1.e0_2 measurePolicy = v.u_2.a(v.i_2.c, wk.g0, impl);
-                impl.b0(-1323940314);
-                int compositeKey = impl.N;
-                f0.s1_2 locals = impl.p();
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.startReplaceableGroup(-483455358);
+                Modifier modifier = q0.j_2.c;
+                MeasurePolicy measurePolicy = v.u_2.a(v.i_2.c, wk.g0, impl);
+                impl.startReplaceableGroup(-1323940314);
+                int compositeKey = impl.getCompoundKeyHash();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 k1.h_2.q.getClass();
                 z0.e0_2 factory = k1.g_2.b;
                 m0.b_2 skippable = androidx.compose.ui.layout.a_2.k(modifier);
-                if (!(impl.a instanceof f0.c_2)) {
+                if (!(impl.getApplier() instanceof Applier)) {
                     s9.a_2.X();
                     throw null;
                 }
-                impl.d0();
-                if (impl.M) {
-                    impl.o(factory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(factory);
                 } else {
-                    impl.p0();
+                    impl.useNode();
                 }
                 com.bumptech.glide.c_2.z(impl, measurePolicy, k1.g_2.f);
                 com.bumptech.glide.c_2.z(impl, locals, k1.g_2.e);
                 z0.f0_2 setCompositeKey = k1.g_2.i;
                 // The key is written only when M is set or the stored value differs, so an
                 // unchanged key is not set again.
-                if (impl.M || !xi1.a(impl.D(), Integer.valueOf(compositeKey))) {
+                if (impl.getInserting() || !xi1.a(impl.rememberedValue(), Integer.valueOf(compositeKey))) {
                     ph.g_2.p(compositeKey, impl, compositeKey, setCompositeKey);
                 }
                 a2.n_2.y(0, skippable, new f0.p2_2(impl), impl, 2058660585);
                 String title = af.f0_2.T(number, impl);
-                p1.w_2 titleStyle = ((c3_2) impl.m(d3_2.b)).f;
+                TextStyle titleStyle = c3_2.f(impl.consume(d3_2.b));
                 long titleColor = color;
-                u1.v_2 fontFamily = app.ui.periodictable.PeriodicTableScreenKt.googleSansFamily;
+                FontFamily fontFamily = app.ui.periodictable.PeriodicTableScreenKt.googleSansFamily;
                 b3_2.b(title, null, titleColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 65466);
-                impl.b0(-70086651);
+                impl.startReplaceableGroup(-70086651);
                 // With a null subtitle, the column holds just the title.
                 if (subtitle != null) {
                     String subtitleText = af.f0_2.T(subtitle.intValue(), impl);
                     long subtitleColor = com.bumptech.glide.e_2.x(R.color.subtextToolbarColor, impl);
-                    p1.w_2 subtitleBaseStyle = ((c3_2) impl.m(d3_2.b)).g;
+                    TextStyle subtitleBaseStyle = c3_2.g(impl.consume(d3_2.b));
                     // Subtitle style is the theme's g style combined with kh.y_2.i(14), and its
                     // color comes from subtextToolbarColor. Both texts share googleSansFamily.
                     b3_2.b(subtitleText, null, subtitleColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, p1.w_2.b(16777213, kh.y_2.i(14), 0L, null, subtitleBaseStyle, null, null), impl, 1572864, 0, 65466);
                 }
                 a2.n_2.z(impl, false, false, true, false);
-                impl.t(false);
+                impl.endReplaceableGroup();
                 return;
         }
     }

@@ -1,6 +1,5 @@
 package app.viewitem;
 
-import app.layout.IntrinsicsKt;
 
 /**
  * Equality and hash depend only on position, so gaps at the same position are interchangeable.
@@ -32,8 +31,7 @@ public final class GapViewItem extends PeriodicTableCell {
     }
 
     public final String toString() {
-        String result = IntrinsicsKt.appendIntAndString(
-                new StringBuilder("GapViewItem(position="), this.position, ")");
+        String result = new StringBuilder("GapViewItem(position=").append(this.position).append(")").toString();
 
         return result;
     }

@@ -1,6 +1,5 @@
 package app.viewitem;
 
-import app.layout.IntrinsicsKt;
 
 /**
  * Equality and hash depend only on position, so spaces at the same position are interchangeable.
@@ -32,8 +31,7 @@ public final class SpaceViewItem extends PeriodicTableCell {
     }
 
     public final String toString() {
-        String result = IntrinsicsKt.appendIntAndString(
-                new StringBuilder("SpaceViewItem(position="), this.position, ")");
+        String result = new StringBuilder("SpaceViewItem(position=").append(this.position).append(")").toString();
 
         return result;
     }

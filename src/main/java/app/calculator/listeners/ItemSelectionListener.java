@@ -3,13 +3,13 @@ package app.calculator.listeners;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
 
 import analytics.AnalyticsTracker;
 import app.about.BaseFragment;
 import app.databinding.CalculatorBinding;
-import app.filter.ElementCategory;
-import app.filter.ElementSubtext;
+import com.synorio.periodictable.data.model.element.ElementCategory;
+import com.synorio.periodictable.data.model.element.ElementSubtext;
 import app.model.CompoundEntry;
 import app.sort.ElementProperty;
 import com.synorio.periodictable.ui.calculator.CalculatorFragment;
@@ -29,7 +29,7 @@ import java.util.List;
 public final class ItemSelectionListener implements DialogInterface.OnClickListener {
     public final Object extraData;
     public final int type;
-    public final y_2 receiver;
+    public final Fragment receiver;
 
     public ItemSelectionListener(BaseFragment receiver, Object extraData, int type) {
         this.type = type;
@@ -101,7 +101,7 @@ public final class ItemSelectionListener implements DialogInterface.OnClickListe
                 xi1.g("subtext", subtext);
                 // The filter is stored first. The enum constant name, not a display label, is then
                 // sent as item_id under pt_properties_filter.
-                valueObj.filterName.i(subtext);
+                valueObj.filterName.setValue(subtext);
                 String rawName = subtext.name();
                 AnalyticsTracker trackerVal = (AnalyticsTracker) valueObj.analyticsHelper;
                 trackerVal.getClass();

@@ -1,5 +1,7 @@
 package app.ui.periodictable;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for ScrimOverlay. It keeps visible, onDismiss and the changed flags, and has no
  * default mask.
@@ -22,7 +24,7 @@ public final class BooleanButtonWrapper extends te.k_2 implements se.n_2 {
         ((Number) changedArg).intValue();
         // The saved flags are used with 1 or'd in, and changedArg is ignored.
         int updatedChanged = com.bumptech.glide.d_2.U(this.$$changed | 1);
-        PeriodicTableScreenKt.ScrimOverlay(this.$visible, this.$onDismiss, (f0.i_2) composer, updatedChanged);
+        PeriodicTableScreenKt.ScrimOverlay(this.$visible, this.$onDismiss, (Composer) composer, updatedChanged);
         return ge.l_2.a;
     }
 }

@@ -14,7 +14,7 @@ import com.synorio.periodictable.ui.periodictable.PeriodicTableFragment;
 
 import compat.ColorUtils;
 
-import elements.ElementCategory;
+import com.synorio.periodictable.data.model.element.ElementCategory;
 
 /**
  * Resource id 0 is passed because getView inflates list_item_category itself instead of relying on
@@ -33,12 +33,11 @@ public final class CategoryAdapter extends ArrayAdapter {
         PeriodicTableFragment periodicTableFragment = this.fragment;
         // A recycled row is reused as is. Inflation happens only when no view is supplied.
         if (view == null) {
-            LayoutInflater layoutInflaterG = periodicTableFragment.q0;
+            LayoutInflater layoutInflaterG = periodicTableFragment.getLayoutInflater();
             // The fragment's inflater is created on first need and cached on the fragment, so
             // later rows reuse it.
             if (layoutInflaterG == null) {
-                layoutInflaterG = periodicTableFragment.G(null);
-                periodicTableFragment.q0 = layoutInflaterG;
+                layoutInflaterG = LayoutInflater.from(getContext());
             }
             view = layoutInflaterG.inflate(R.layout.list_item_category, viewGroup, false);
         }
@@ -49,7 +48,7 @@ public final class CategoryAdapter extends ArrayAdapter {
         textView.setText(category.nameRes);
         // The tint comes from each category's own colour resource, so every icon matches its
         // category's colour.
-        imageView.setImageTintList(ColorStateList.valueOf(ColorUtils.getColor(com.synorio.periodictable.R(), category.colorRes)));
+        imageView.setImageTintList(ColorStateList.valueOf(ColorUtils.getColor(getContext(), category.colorRes)));
         return view;
     }
 }

@@ -2,16 +2,16 @@ package app.ui.periodictable;
 
 import base.NoResult;
 
-import elements.ElementCategory;
+import com.synorio.periodictable.data.model.element.ElementCategory;
 
 import function.Action1;
 import function.Action2;
 
 import lambda.BaseLambda;
 
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable wrapper that calls CategoryItem again with the index, category, callback and
@@ -22,10 +22,10 @@ public final class CategoryContentBlock extends BaseLambda implements Action2 {
     public final int extra;
     public final int flags;
     public final int index;
-    public final UiModifier modifier;
-    public final Action1 onSelect;
+    public final Modifier modifier;
+    public final se.k_2 onSelect;
 
-    public CategoryContentBlock(int index, ElementCategory category, Action1 onSelect, UiModifier modifier, int flags, int extra) {
+    public CategoryContentBlock(int index, ElementCategory category, se.k_2 onSelect, Modifier modifier, int flags, int extra) {
         super(2);
         this.index = index;
         this.category = category;
@@ -37,10 +37,10 @@ public final class CategoryContentBlock extends BaseLambda implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         // The low bit of flags is set before U receives it, so 6 becomes 7. extra is passed
         // through unchanged.
-        PeriodicTableScreenKt.CategoryItem(this.index, this.category, this.onSelect, this.modifier, composer, com.bumptech.glide.d_2.U(this.flags | 1), this.extra);
+        PeriodicTableScreenKt.CategoryFilterRow(this.index, this.category, this.onSelect, this.modifier, composer, com.bumptech.glide.d_2.U(this.flags | 1), this.extra);
         return NoResult.INSTANCE;
     }
 }

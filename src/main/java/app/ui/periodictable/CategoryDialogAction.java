@@ -12,8 +12,8 @@ import com.synorio.periodictable.ui.periodictable.PeriodicTableFragment;
 
 import dialog.DialogBuilder;
 
-import elements.ElementCategory;
-import elements.ElementSubtext;
+import com.synorio.periodictable.data.model.element.ElementCategory;
+import com.synorio.periodictable.data.model.element.ElementSubtext;
 
 import function.Action;
 
@@ -36,21 +36,21 @@ public final class CategoryDialogAction extends BaseLambda implements Action {
 
     @Override
     public final Object invoke() {
-        NoResult result = NoResult.INSTANCE;
+        Object result = NoResult.INSTANCE;
         switch (mode) {
             case 0:
                 PeriodicTableFragment periodicTableFragment = this.fragment;
                 ElementSubtext[] subtextArrValues = ElementSubtext.values();
-                Context context = com.synorio.periodictable.R();
+                Context context = periodicTableFragment.requireContext();
                 // One label is added per subtext in enum order, so a row's position equals that
                 // subtext's index in subtextArrValues.
                 ArrayList listC = new ArrayList<>(subtextArrValues.length);
                 for (ElementSubtext elementSubtext : subtextArrValues) {
-                    listC.add(periodicTableFragment.q(elementSubtext.nameRes));
+                    listC.add(periodicTableFragment.getString(elementSubtext.nameRes));
                 }
                 ArrayAdapter arrayAdapter = new ArrayAdapter<>(context, R.layout.list_item_dialog, listC);
-                DialogBuilder builder = new DialogBuilder(com.synorio.periodictable.R());
-                builder.setTitle(periodicTableFragment.p().getString(R.string.properties));
+                DialogBuilder builder = new DialogBuilder(context);
+                builder.setTitle(periodicTableFragment.getString(R.string.properties));
                 // The listener gets the same array that produced the labels, so a clicked position
                 // maps back to the matching subtext.
                 builder.setAdapter(arrayAdapter, new ItemSelectionListener(periodicTableFragment, subtextArrValues, 2));
@@ -61,12 +61,12 @@ public final class CategoryDialogAction extends BaseLambda implements Action {
             default:
                 PeriodicTableFragment periodicTableFragment2 = this.fragment;
                 ElementCategory[] elementCategoryArrValues = ElementCategory.values();
-                Context contextR = com.synorio.periodictable.R();
+                Context contextR = periodicTableFragment2.requireContext();
                 // CategoryAdapter draws each row with a tinted icon, so this dialog does not use
                 // the plain text row layout.
                 CategoryAdapter categoryAdapter = new CategoryAdapter(elementCategoryArrValues, periodicTableFragment2, contextR);
-                DialogBuilder builder2 = new DialogBuilder(com.synorio.periodictable.R());
-                builder2.setTitle(periodicTableFragment2.p().getString(R.string.categories));
+                DialogBuilder builder2 = new DialogBuilder(contextR);
+                builder2.setTitle(periodicTableFragment2.getString(R.string.categories));
                 // The listener again receives the array that feeds the adapter, which keeps
                 // positions and categories aligned.
                 builder2.setAdapter(categoryAdapter, new ItemSelectionListener(periodicTableFragment2, elementCategoryArrValues, 3));

@@ -1,6 +1,6 @@
 package app.ui.periodictable;
 
-import elements.ElementCategory;
+import com.synorio.periodictable.data.model.element.ElementCategory;
 
 /**
  * The lookup table is sized from ElementCategory.values(), so its length follows that enum's
@@ -12,16 +12,16 @@ public abstract class CategoryOrientationMap {
 
     static {
         // A NoSuchFieldError is ignored, so a missing constant leaves its slot at 0.
-        int[] orientationMap = new int[TableOrientation.values().length];
+        int[] orientationMap = new int[RulerOrientation.values().length];
         try {
             orientationMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            TableOrientation vertical = TableOrientation.Vertical;
+            RulerOrientation vertical = RulerOrientation.Vertical;
             orientationMap[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            TableOrientation vertical = TableOrientation.Vertical;
+            RulerOrientation vertical = RulerOrientation.Vertical;
             orientationMap[2] = 3;
         } catch (NoSuchFieldError ignored) {}
     }

@@ -6,17 +6,17 @@ import function.Action;
 
 import lambda.BaseLambda;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both cases behave the same: hide the dialog, then call onDismiss.
  */
 public final class DismissDialogAction extends BaseLambda implements Action {
     public final int caseIndex;
-    public final Action onDismiss;
-    public final MutableValue visibleState;
+    public final se.a_2 onDismiss;
+    public final MutableState visibleState;
 
-    public DismissDialogAction(Action onDismiss, MutableValue visibleState, int caseIndex) {
+    public DismissDialogAction(se.a_2 onDismiss, MutableState visibleState, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.onDismiss = onDismiss;
@@ -25,11 +25,11 @@ public final class DismissDialogAction extends BaseLambda implements Action {
 
     @Override
     public final Object invoke() {
-        NoResult result;
+        Object result;
         switch (this.caseIndex) {
             case 0:
-                Action dismissAction = this.onDismiss;
-                MutableValue state = this.visibleState;
+                se.a_2 dismissAction = this.onDismiss;
+                MutableState state = this.visibleState;
                 // The state is cleared before onDismiss runs, so the callback already sees the
                 // dialog as hidden.
                 state.setValue(Boolean.FALSE);
@@ -38,8 +38,8 @@ public final class DismissDialogAction extends BaseLambda implements Action {
                 break;
 
             default:
-                Action dismissAction2 = this.onDismiss;
-                MutableValue state2 = this.visibleState;
+                se.a_2 dismissAction2 = this.onDismiss;
+                MutableState state2 = this.visibleState;
                 state2.setValue(Boolean.FALSE);
                 dismissAction2.invoke();
                 result = NoResult.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.periodictable;
 
 import actions.IndexedAction;
 
-import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import base.NoResult;
@@ -14,8 +14,8 @@ import function.Action2;
 import lambda.BaseLambda;
 import lambda.LambdaFactory;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import theme.ThemeKt;
 
@@ -27,9 +27,9 @@ public final class DrawerScaffoldContent extends BaseLambda implements Action2 {
     public final int caseIndex;
     public final DrawerLayout drawerLayout;
     public final PeriodicTableFragment fragment;
-    public final d1_2 windowInsets;
+    public final ComposeView windowInsets;
 
-    public DrawerScaffoldContent(DrawerLayout drawerLayout, d1_2 windowInsets, PeriodicTableFragment periodicTableFragment, int caseIndex) {
+    public DrawerScaffoldContent(DrawerLayout drawerLayout, ComposeView windowInsets, PeriodicTableFragment periodicTableFragment, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.drawerLayout = drawerLayout;
@@ -39,24 +39,24 @@ public final class DrawerScaffoldContent extends BaseLambda implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoResult result = NoResult.INSTANCE;
+        Object result = NoResult.INSTANCE;
         switch (caseIndex) {
             case 0:
-                renderDrawer((ComposeContext) obj, ((Number) obj2).intValue());
+                renderDrawer((Composer) obj, ((Number) obj2).intValue());
                 return result;
 
             default:
-                renderTheme((ComposeContext) obj, ((Number) obj2).intValue());
+                renderTheme((Composer) obj, ((Number) obj2).intValue());
                 return result;
 
         }
     }
 
-    public final void renderDrawer(ComposeContext composer, int changed) {
+    public final void renderDrawer(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 11) == 2) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
@@ -66,12 +66,12 @@ public final class DrawerScaffoldContent extends BaseLambda implements Action2 {
         PeriodicTableScreenKt.PeriodicTableRoute(new IndexedAction(4, this.drawerLayout), new IndexedAction(5, this.windowInsets), new CategoryDialogAction(this.fragment, 0), new CategoryDialogAction(this.fragment, 1), null, composer, 0, 16);
     }
 
-    public final void renderTheme(ComposeContext composer, int changed) {
+    public final void renderTheme(Composer composer, int changed) {
         // This is the same skip test as in renderDrawer. Only bits 1, 2 and 8 of changed are
         // checked, so 2 and 6 both skip but 3 does not.
         if ((changed & 11) == 2) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }

@@ -7,9 +7,9 @@ import function.Action2;
 
 import lambda.BaseLambda;
 
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable wrapper that calls LabeledIconButton again with the index, label, click action and
@@ -20,10 +20,10 @@ public final class ElementContentBlock extends BaseLambda implements Action2 {
     public final int flags;
     public final int index;
     public final int labelRes;
-    public final UiModifier modifier;
-    public final Action onClick;
+    public final Modifier modifier;
+    public final se.a_2 onClick;
 
-    public ElementContentBlock(int index, int labelRes, Action onClick, UiModifier modifier, int flags, int extra) {
+    public ElementContentBlock(int index, int labelRes, se.a_2 onClick, Modifier modifier, int flags, int extra) {
         super(2);
         this.index = index;
         this.labelRes = labelRes;
@@ -35,10 +35,10 @@ public final class ElementContentBlock extends BaseLambda implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         // The low bit of flags is set before U receives it, so 4 becomes 5. extra is passed
         // through unchanged.
-        PeriodicTableScreenKt.LabeledIconButton(this.index, this.labelRes, this.onClick, this.modifier, composer, com.bumptech.glide.d_2.U(this.flags | 1), this.extra);
+        PeriodicTableScreenKt.MenuEntry(this.index, this.labelRes, this.onClick, this.modifier, composer, com.bumptech.glide.d_2.U(this.flags | 1), this.extra);
         return NoResult.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.periodictable;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import com.synorio.periodictable.data.model.element.ElementCategory;
@@ -47,7 +49,7 @@ public final class ElementDetailSheet extends te.k_2 implements se.n_2 {
         ((Number) changedArg).intValue();
         // The composer's flags are ignored. The saved changed flags get 1 or'd in, and unlike the
         // other wrappers here, the default mask also goes through d_2.U.
-        PeriodicTableScreenKt.PeriodicTableScaffold(this.$state, this.$elements, this.$category, this.$columnCount, this.$onElementClick, this.$onCategoryClick, this.$onFilterSelected, this.$onSortSelected, this.$onDetailClick, this.$onCloseClick, this.$onHelpClick, (f0.i_2) composer, com.bumptech.glide.d_2.U(this.$$changed | 1), com.bumptech.glide.d_2.U(this.$$default));
+        PeriodicTableScreenKt.PeriodicTableScaffold(this.$state, this.$elements, this.$category, this.$columnCount, this.$onElementClick, this.$onCategoryClick, this.$onFilterSelected, this.$onSortSelected, this.$onDetailClick, this.$onCloseClick, this.$onHelpClick, (Composer) composer, com.bumptech.glide.d_2.U(this.$$changed | 1), com.bumptech.glide.d_2.U(this.$$default));
         return ge.l_2.a;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.periodictable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda for VerticalRuler. It keeps the spacing, the modifier and both flag masks so the
  * call can be repeated as it was.
@@ -8,10 +11,10 @@ public final class FloatSpacerWrapper extends te.k_2 implements se.n_2 {
 
     public final int $$changed;
     public final int $$default;
-    public final q0.m_2 $modifier;
+    public final Modifier $modifier;
     public final float $spacingDp;
 
-    public FloatSpacerWrapper(float spacingDp, q0.m_2 modifier, int changed, int defaults) {
+    public FloatSpacerWrapper(float spacingDp, Modifier modifier, int changed, int defaults) {
         super(2);
         this.$spacingDp = spacingDp;
         this.$modifier = modifier;
@@ -24,7 +27,7 @@ public final class FloatSpacerWrapper extends te.k_2 implements se.n_2 {
         ((Number) changedArg).intValue();
         // Only the changed flags get 1 or'd in, and the default mask passes through unchanged.
         int updatedChanged = com.bumptech.glide.d_2.U(this.$$changed | 1);
-        PeriodicTableScreenKt.VerticalRuler(this.$spacingDp, this.$modifier, (f0.i_2) composer, updatedChanged, this.$$default);
+        PeriodicTableScreenKt.VerticalRulerCell(this.$spacingDp, this.$modifier, (Composer) composer, updatedChanged, this.$$default);
         return ge.l_2.a;
     }
 }

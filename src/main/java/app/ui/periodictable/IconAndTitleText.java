@@ -10,15 +10,15 @@ import lambda.BaseLambda;
 
 import material.Icons;
 
-import painter.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.BindingAdapters;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.LocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
-import text.FontSet;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Draws the painter loaded from iconRes, using the titleRes string as its content description and
@@ -36,20 +36,20 @@ public final class IconAndTitleText extends BaseLambda implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         // The block redraws unless changed & 11 equals 2 and the composer is skipping. For
         // example, 3 & 11 is 3, so it redraws.
-        if ((((Number) ((Number) obj2)).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
-            IconPainter painter = NumberFormatter.loadPainter(this.iconRes, composer);
+        if ((((Number) ((Number) obj2)).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            Painter painter = NumberFormatter.loadPainter(this.iconRes, composer);
             String strT = BindingAdapters.getString(this.titleRes, composer);
-            FontSet fontSet = PeriodicTableScreenKt.googleSansFamily;
-            LocalKey localKey = androidx.compose.material3.b_2.a;
+            FontFamily fontSet = PeriodicTableScreenKt.googleSansFamily;
+            CompositionLocal localKey = androidx.compose.material3.b_2.a;
             // The title is passed as the content description, so accessibility services read it
             // for the icon.
-            Icons.PainterIcon(painter, strT, null, ((androidx.compose.material3.a_2) ((ComposeContextImpl) composer).consume(localKey)).b(), composer, 8, 4);
+            Icons.PainterIcon(painter, strT, null, androidx.compose.material3.a_2.b(((ComposerImpl) composer).consume(localKey)), composer, 8, 4);
             return NoResult.INSTANCE;
         }
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.skipToGroupEnd();
         return NoResult.INSTANCE;
     }

@@ -23,8 +23,8 @@ import path.PathSteps;
 
 import resources.BindingAdapters;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import vector.CurveBy;
 import vector.HorizontalLineBy;
@@ -48,23 +48,23 @@ public final class MenuSearchIcons extends BaseLambda implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoResult result = NoResult.INSTANCE;
+        Object result = NoResult.INSTANCE;
         switch (mode) {
             case 0:
-                renderMenuIcon((ComposeContext) obj, ((Number) obj2).intValue());
+                renderMenuIcon((Composer) obj, ((Number) obj2).intValue());
                 return result;
 
             default:
-                renderSearchIcon((ComposeContext) obj, ((Number) obj2).intValue());
+                renderSearchIcon((Composer) obj, ((Number) obj2).intValue());
                 return result;
 
         }
     }
 
-    public final void renderMenuIcon(ComposeContext composer, int changed) {
+    public final void renderMenuIcon(Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
@@ -114,10 +114,10 @@ public final class MenuSearchIcons extends BaseLambda implements Action2 {
         Icons.VectorIcon(menuIcon, "Menu", contentDescriptionRes, composer, 48);
     }
 
-    public final void renderSearchIcon(ComposeContext composer, int changed) {
+    public final void renderSearchIcon(Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }

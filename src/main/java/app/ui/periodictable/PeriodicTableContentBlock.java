@@ -4,16 +4,16 @@ import base.NoResult;
 
 import com.synorio.periodictable.ui.periodictable.PeriodicTableViewModel;
 
-import elements.ElementCategory;
+import com.synorio.periodictable.data.model.element.ElementCategory;
 
 import function.Action;
 import function.Action2;
 
 import lambda.BaseLambda;
 
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two restartable blocks share this class. The constructor fixes caseIndex, and category and model
@@ -25,14 +25,14 @@ public final class PeriodicTableContentBlock extends BaseLambda implements Actio
     public final int extra;
     public final int flags;
     public final Object model;
-    public final Action onBack;
-    public final Action onCategory;
-    public final Action onItem;
+    public final se.a_2 onBack;
+    public final se.a_2 onCategory;
+    public final se.a_2 onItem;
 
     /**
-     * Case 0: category holds an ElementCategory and model holds the UiModifier.
+     * Case 0: category holds an ElementCategory and model holds the Modifier.
      */
-    public PeriodicTableContentBlock(ElementCategory elementCategory, Action onItem, Action onCategory, Action onBack, UiModifier modifier, int flags, int extra) {
+    public PeriodicTableContentBlock(ElementCategory elementCategory, se.a_2 onItem, se.a_2 onCategory, se.a_2 onBack, Modifier modifier, int flags, int extra) {
         super(2);
         this.caseIndex = 0;
         this.category = elementCategory;
@@ -48,7 +48,7 @@ public final class PeriodicTableContentBlock extends BaseLambda implements Actio
      * Case 1: category holds the fourth action and model holds the view model. The casts in invoke
      * depend on this layout.
      */
-    public PeriodicTableContentBlock(Action onItem, Action onCategory, Action onBack, Action extraAction, PeriodicTableViewModel periodicTableViewModel, int flags, int extra) {
+    public PeriodicTableContentBlock(se.a_2 onItem, se.a_2 onCategory, se.a_2 onBack, se.a_2 extraAction, PeriodicTableViewModel periodicTableViewModel, int flags, int extra) {
         super(2);
         this.caseIndex = 1;
         this.onItem = onItem;
@@ -62,17 +62,17 @@ public final class PeriodicTableContentBlock extends BaseLambda implements Actio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         // Each branch casts category and model back to the types its own constructor stored there.
         switch (this.caseIndex) {
             case 0:
                 Object obj3 = this.model;
                 // flags has its low bit set before U receives it, so 4 becomes 5.
-                PeriodicTableScreenKt.PeriodicTableActions((ElementCategory) this.category, this.onItem, this.onCategory, this.onBack, (UiModifier) obj3, composer, com.bumptech.glide.d_2.U(this.flags | 1), this.extra);
+                PeriodicTableScreenKt.PeriodicTableActions((ElementCategory) this.category, this.onItem, this.onCategory, this.onBack, (Modifier) obj3, composer, com.bumptech.glide.d_2.U(this.flags | 1), this.extra);
                 break;
             default:
                 Object obj4 = this.model;
-                PeriodicTableScreenKt.PeriodicTableRoute(this.onItem, this.onCategory, this.onBack, (Action) this.category, (PeriodicTableViewModel) obj4, composer, com.bumptech.glide.d_2.U(this.flags | 1), this.extra);
+                PeriodicTableScreenKt.PeriodicTableRoute(this.onItem, this.onCategory, this.onBack, (se.a_2) this.category, (PeriodicTableViewModel) obj4, composer, com.bumptech.glide.d_2.U(this.flags | 1), this.extra);
                 break;
         }
         return NoResult.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui.periodictable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.ui.b2_2;
 
 import java.util.List;
@@ -42,9 +45,9 @@ public final class PeriodicTableScaffold extends te.k_2 implements se.n_2 {
 
     @Override
     public final Object G(Object composerArg, Object changedArg) {
-        f0.i_2 composer = (f0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Compose the scaffold unless nothing changed and the composer may skip
-        if ((((Number) changedArg).intValue() & 11) != 2 || !((f0.z_2) composer).A()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // All eleven captured values go straight into a new PeriodicTableScreenContent. A new
             // instance is made on every pass that is not skipped, so the body always sees current
             // values.
@@ -52,8 +55,8 @@ public final class PeriodicTableScaffold extends te.k_2 implements se.n_2 {
         } else {
             // This branch runs only when the changed bits under mask 11 equal 2 and A() allows
             // skipping.
-            f0.z_2 composerImpl = (f0.z_2) composer;
-            composerImpl.W();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.skipToGroupEnd();
         }
         return ge.l_2.a;
     }

@@ -24,6 +24,6 @@ public final class ResumeSuspendPointWithDeferred extends SuspendStep {
         this.result = obj;
         // Setting the sign bit marks the next collect call as a resume rather than a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.e(null, this);
     }
 }

@@ -6,7 +6,7 @@ import function.Action2;
 
 import lambda.BaseLambda;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * The field named modifier holds the flags value forwarded with its low bit set. height goes to
@@ -24,9 +24,9 @@ public final class SpacerBlock extends BaseLambda implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         int changed = com.bumptech.glide.d_2.U(this.modifier | 1);
-        PeriodicTableScreenKt.HorizontalRuler(this.height, composer, changed);
+        PeriodicTableScreenKt.ElementLegend(this.height, composer, changed);
         return NoResult.INSTANCE;
     }
 }

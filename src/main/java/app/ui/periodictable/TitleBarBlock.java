@@ -10,8 +10,8 @@ import lambda.LambdaFactory;
 
 import material.IconButtons;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Navigation button that shows the menu icon. elevation becomes the long argument of
@@ -19,9 +19,9 @@ import runtime.ComposeContextImpl;
  */
 public final class TitleBarBlock extends BaseLambda implements Action2 {
     public final long elevation;
-    public final Action onNavigate;
+    public final se.a_2 onNavigate;
 
-    public TitleBarBlock(Action onNavigate, long j) {
+    public TitleBarBlock(se.a_2 onNavigate, long j) {
         super(2);
         this.onNavigate = onNavigate;
         this.elevation = j;
@@ -29,14 +29,14 @@ public final class TitleBarBlock extends BaseLambda implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
-        if ((((Number) ((Number) obj2)).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) ((Number) obj2)).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // The icon content is remembered under a fixed key, so it is not recreated on every
             // recomposition. Tapping the button runs onNavigate.
             IconButtons.IconButton(this.onNavigate, null, false, null, LambdaFactory.rememberLambda(composer, 1844295252, new MenuSearchIcons(this.elevation, 0)), composer, 24576, 14);
             return NoResult.INSTANCE;
         }
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.skipToGroupEnd();
         return NoResult.INSTANCE;
     }

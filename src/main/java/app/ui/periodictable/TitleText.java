@@ -10,11 +10,11 @@ import modifier.EmptyModifier;
 
 import resources.BindingAdapters;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.LocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
-import text.FontSet;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Restartable block that draws the string resource titleRes as styled text, coloured from a
@@ -30,19 +30,19 @@ public final class TitleText extends BaseLambda implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         // Draw unless nothing changed and the composer allows skipping.
-        if ((((Number) ((Number) obj2)).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
+        if ((((Number) ((Number) obj2)).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             String strT = BindingAdapters.getString(this.titleRes, composer);
-            FontSet fontSet = PeriodicTableScreenKt.googleSansFamily;
-            LocalKey localKey = androidx.compose.material3.b_2.a;
+            FontFamily fontSet = PeriodicTableScreenKt.googleSansFamily;
+            CompositionLocal localKey = androidx.compose.material3.b_2.a;
             // The colour is read through consume, so the text follows whatever value the enclosing
             // composition provides for that local.
-            long color = ((androidx.compose.material3.a_2) ((ComposeContextImpl) composer).consume(localKey)).b();
-            PeriodicTableScreenKt.StyledText(strT, androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 12, 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            long color = androidx.compose.material3.a_2.b(((ComposerImpl) composer).consume(localKey));
+            PeriodicTableScreenKt.AppText(strT, androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 12, 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             return NoResult.INSTANCE;
         }
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // A skipped block must still move the composer to the end of its group so that later
         // groups stay aligned.
         composerImpl.skipToGroupEnd();

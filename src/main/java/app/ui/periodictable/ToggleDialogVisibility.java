@@ -6,16 +6,16 @@ import function.Action;
 
 import lambda.BaseLambda;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Case 0 always hides the dialog. Any other case flips visibility from its current value.
  */
 public final class ToggleDialogVisibility extends BaseLambda implements Action {
     public final int caseIndex;
-    public final MutableValue visibleState;
+    public final MutableState visibleState;
 
-    public ToggleDialogVisibility(MutableValue visibleState, int caseIndex) {
+    public ToggleDialogVisibility(MutableState visibleState, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.visibleState = visibleState;
@@ -23,18 +23,18 @@ public final class ToggleDialogVisibility extends BaseLambda implements Action {
 
     @Override
     public final Object invoke() {
-        NoResult result;
+        Object result;
         switch (caseIndex) {
             case 0:
-                MutableValue state = this.visibleState;
+                MutableState state = this.visibleState;
                 state.setValue(Boolean.FALSE);
                 result = NoResult.INSTANCE;
                 break;
             default:
-                MutableValue state2 = this.visibleState;
+                MutableState state2 = this.visibleState;
                 // The new value is derived from the current one, so two calls in a row restore the
                 // starting state.
-                state2.setValue(Boolean.valueOf(!PeriodicTableScreenKt.isVisible(state2)));
+                state2.setValue(Boolean.valueOf(!PeriodicTableScreenKt.MenuItem(state2)));
                 result = NoResult.INSTANCE;
                 break;
         }

@@ -6,9 +6,9 @@ import function.Action2;
 
 import lambda.BaseLambda;
 
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * caseIndex 0 redraws ToolbarContent. Any other value redraws ToolbarMenu. Both use the captured
@@ -18,11 +18,11 @@ public final class ToolbarContentBlock extends BaseLambda implements Action2 {
     public final int extra;
     public final int index;
     public final int caseIndex;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     /**
      * Argument order differs from field order. index is what gets forwarded as the flags argument.
      */
-    public ToolbarContentBlock(UiModifier modifier, int index, int extra, int caseIndex) {
+    public ToolbarContentBlock(Modifier modifier, int index, int extra, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.modifier = modifier;
@@ -32,26 +32,26 @@ public final class ToolbarContentBlock extends BaseLambda implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoResult result = NoResult.INSTANCE;
+        Object result = NoResult.INSTANCE;
         switch (caseIndex) {
             case 0:
-                renderToolbarContent((ComposeContext) obj, ((Number) obj2).intValue());
+                renderToolbarContent((Composer) obj, ((Number) obj2).intValue());
                 return result;
 
             default:
-                renderToolbarMenu((ComposeContext) obj, ((Number) obj2).intValue());
+                renderToolbarMenu((Composer) obj, ((Number) obj2).intValue());
                 return result;
 
         }
     }
 
-    public final void renderToolbarContent(ComposeContext composer, int changed) {
+    public final void renderToolbarContent(Composer composer, int changed) {
         // The caller's changed value is not used. The captured index, with its low bit set, is
         // passed instead, so 0 becomes 1.
-        PeriodicTableScreenKt.ToolbarContent(this.modifier, composer, com.bumptech.glide.d_2.U(this.index | 1), this.extra);
+        PeriodicTableScreenKt.ElementEmptyCell(this.modifier, composer, com.bumptech.glide.d_2.U(this.index | 1), this.extra);
     }
 
-    public final void renderToolbarMenu(ComposeContext composer, int changed) {
-        PeriodicTableScreenKt.ToolbarMenu(this.modifier, composer, com.bumptech.glide.d_2.U(this.index | 1), this.extra);
+    public final void renderToolbarMenu(Composer composer, int changed) {
+        PeriodicTableScreenKt.ElementEmptySpaceCell(this.modifier, composer, com.bumptech.glide.d_2.U(this.index | 1), this.extra);
     }
 }

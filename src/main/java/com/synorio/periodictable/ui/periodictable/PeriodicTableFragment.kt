@@ -7,8 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelLazy
+import app.about.BaseFragment
+import app.ui.periodictable.DrawerScaffoldContent
 import com.synorio.periodictable.ui.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import event.EventObserver
@@ -17,12 +19,14 @@ import util.setActivityToolbarVisible
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PeriodicTableFragment : Fragment() {
+class PeriodicTableFragment : BaseFragment() {
 
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
 
-    private val viewModel: PeriodicTableViewModel by viewModels()
+    @JvmField val viewModel = ViewModelLazy(
+        PeriodicTableViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras }
+    )
 
     override fun onResume() {
         super.onResume()
@@ -47,10 +51,10 @@ class PeriodicTableFragment : Fragment() {
             )
             setContent {
                 DrawerScaffoldContent(
-                    drawerLayout = drawerLayout,
-                    composeView = this,
-                    fragment = this@PeriodicTableFragment
-                )
+                    drawerLayout,
+                    this,
+                    this@PeriodicTableFragment, 1
+                ).invoke(currentComposer, 0)
             }
         }
     }
@@ -58,7 +62,12 @@ class PeriodicTableFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Observing with viewLifecycleOwner removes the observer with the view, so a recreated
         // view does not register a second one.
-        viewModel.events.observe(viewLifecycleOwner,
+        viewModel.value.events.observe(viewLifecycleOwner,
             EventObserver<Int> { elementId -> openElement(elementId) })
+    }
+
+    companion object {
+        /** Read by the dialog listeners of this screen. */
+        const val initialValue = 0
     }
 }

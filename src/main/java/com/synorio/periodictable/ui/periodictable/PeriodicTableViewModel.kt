@@ -1,11 +1,13 @@
 package com.synorio.periodictable.ui.periodictable
 
 import analytics.AnalyticsHelper
-import analytics.AnalyticsHelperImpl
+import analytics.AnalyticsTracker
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.periodic.PeriodicTableCollector
+import app.viewitem.PeriodicTableCell
 import dagger.hilt.android.lifecycle.HiltViewModel
 import event.ClickListener
 import event.Event
@@ -13,12 +15,13 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import model.ElementCategory
-import model.ElementSubtext
-import repository.ElementsRepository
-import settings.SettingsManager
+import com.synorio.periodictable.data.model.element.ElementCategory
+import com.synorio.periodictable.data.model.element.ElementSubtext
+import chem.format.ElementFlowMapper as ElementsRepository
+import preferences.PreferencesRepository as SettingsManager
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -27,7 +30,7 @@ import javax.inject.Inject
 class PeriodicTableViewModel @Inject constructor(
     elementsRepository: ElementsRepository,
     settingsManager: SettingsManager,
-    private val analyticsHelper: AnalyticsHelper
+    @JvmField val analyticsHelper: AnalyticsHelper
 ) : ViewModel(), ClickListener {
     val events = MutableLiveData<Event<Int>>()
 
@@ -39,7 +42,7 @@ class PeriodicTableViewModel @Inject constructor(
 
     // Table layout, 10 rows of 18 cells: atomic number per cell, 0 = empty cell,
     // -1 = separator row, -2 / -3 = lanthanide / actinide placeholders
-    val positions: Array<Int?> = arrayOf(
+    val tableLayout: Array<Int?> = arrayOf(
         1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 2,
         3, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 5, 6, 7, 8, 9, 10,
         11, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 13, 14, 15, 16, 17, 18,
@@ -55,9 +58,9 @@ class PeriodicTableViewModel @Inject constructor(
     /**
      * Starts with no category, so the whole table is visible.
      */
-    private val selectedCategory = MutableStateFlow<ElementCategory?>(null)
+    @JvmField val selectedCategory = MutableStateFlow<ElementCategory?>(null)
 
-    private val filterName = MutableStateFlow(ElementSubtext.NAME)
+    @JvmField val filterName = MutableStateFlow(ElementSubtext.NAME)
 
     /**
      * Holds 0 until the setting emits. Upstream stays active for 5 s after the last subscriber
@@ -89,6 +92,29 @@ class PeriodicTableViewModel @Inject constructor(
                 emptyList()
             )
 
+    /**
+     * The 180 cells of the table: every element of the chosen subtext, placed by tableLayout
+     * through the table's cell mapper. A selected category only greys the other cells out, so this
+     * list does not depend on it.
+     */
+    val periodicTableCells =
+        filterName
+            .flatMapLatest { elementsRepository.getElements(it) }
+            .let { elements ->
+                flow<List<PeriodicTableCell>> {
+                    val cells = this
+                    @Suppress("UNCHECKED_CAST")
+                    val downstream = object : nh.e_2 {
+                        override suspend fun e(value: Any?) = cells.emit(value as List<PeriodicTableCell>)
+                    }
+                    elements.collect(PeriodicTableCollector(downstream, 2, this@PeriodicTableViewModel))
+                }
+            }.stateIn(
+                viewModelScope,
+                SharingStarted.WhileSubscribed(5000),
+                emptyList()
+            )
+
     fun selectCategory(category: ElementCategory) {
         // Selecting the active category again clears the filter. Analytics is logged only when a
         // category is switched on.
@@ -101,7 +127,7 @@ class PeriodicTableViewModel @Inject constructor(
             // item_id is the enum constant's name, for example the name of the selected
             // ElementCategory.
             bundle.putString("item_id", itemId)
-            (analyticsHelper as AnalyticsHelperImpl).tracker.logEvent(bundle, "pt_categories_filter")
+            (analyticsHelper as AnalyticsTracker).analytics.a(bundle, "pt_categories_filter")
             Timber.d("Event recorded for PT Categories Filter: $itemId")
         }
     }

@@ -24,4 +24,9 @@ public final class bj1 {
             Toast.makeText(context, R.string.no_app_found_for_action, Toast.LENGTH_SHORT).show();
         }
     }
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void i0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Static helpers that the shrunk build merged into one class; each hands on to the Kotlin runtime.
  */
 public final class xi1 {
+    /** androidx.compose.ui.graphics.RectangleShape */
+    public static final androidx.compose.ui.graphics.Shape i = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     private xi1() {
     }
 

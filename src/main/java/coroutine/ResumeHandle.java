@@ -1,0 +1,7 @@
+package coroutine;
+
+import kotlin.coroutines.Continuation;
+
+/** Kotlin's Continuation under a readable name. */
+public interface ResumeHandle extends Continuation<Object> {
+}

@@ -1,0 +1,12 @@
+package ge;
+
+/** Kotlin's Pair under its shrunk name: G is first, H is second. */
+public final class f_2 {
+    public final Object G;
+    public final Object H;
+
+    public f_2(Object first, Object second) {
+        this.G = first;
+        this.H = second;
+    }
+}

@@ -1,0 +1,4 @@
+package settings
+
+/** A title read from the preferences. */
+data class TitleState(val title: String)
