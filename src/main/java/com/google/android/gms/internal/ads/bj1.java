@@ -39,6 +39,9 @@ public final class bj1 {
     }
 
     /** ResultKt.throwOnFailure */
+    }
+
+    /** kotlin.ResultKt.throwOnFailure */
     public static void i0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
