@@ -141,7 +141,7 @@ class PeriodicTableCollector(
                         // value (atomicMass) through z9.a0_2.l0.
                         val name = when (periodicTableSort.ordinal) {
                             0 -> element.name
-                            1 -> z9.a0_2.l0(element.atomicMass)
+                            1 -> z9.a0_2.l0(element.atomicWeight)
                             2 -> element.period
                             3 -> element.group
                             4 -> element.electronConfiguration
@@ -149,10 +149,10 @@ class PeriodicTableCollector(
                             6 -> element.boilingPoint
                             7 -> element.meltingPoint
                             8 -> element.density
-                            9 -> element.discovered
+                            9 -> element.yearDiscovered
                             else -> throw NoWhenBranchMatchedException()
                         }
-                        val category = ElementCategory.fromKey(element.categoryKey)
+                        val category = ElementCategory.fromKey(element.category)
                         val atomicNumber = element.number
                         // Holds element.symbol.
                         val groupNumber = element.symbol

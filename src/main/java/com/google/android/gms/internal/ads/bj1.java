@@ -38,9 +38,6 @@ public final class bj1 {
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
-    /** ResultKt.throwOnFailure */
-    }
-
     /** kotlin.ResultKt.throwOnFailure */
     public static void i0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
