@@ -3,7 +3,7 @@ package com.synorio.periodictable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
+import androidx.databinding.MapperBridge;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.AboutBindingImpl;
@@ -49,7 +49,7 @@ import util.Strings;
  * Maps a layout resource id and its root view's tag to a binding class. Each index stored in
  * layoutIds must match a case in b(), or that layout resolves to nothing.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends MapperBridge {
     // Maps layout resource ids to the internal binding index used in b().
     public static final SparseIntArray layoutIds;
 
