@@ -30,5 +30,9 @@ fun FragmentActivity.addMenuProvider(menuRes: Int, menuItemClickHandler: (MenuIt
     setupMenu(menuRes, menuItemClickHandler, this)
 
 /** Adds a menu to the activity for as long as lifecycleOwner lives. */
+fun FragmentActivity.addMenuProvider(menuRes: Int, menuItemClickHandler: (MenuItem) -> Any?, lifecycleOwner: LifecycleOwner) =
+    setupMenu(menuRes, menuItemClickHandler, lifecycleOwner)
+
+/** Adds a menu to the activity for as long as lifecycleOwner lives. */
 fun setupMenu(activity: FragmentActivity, menuRes: Int, menuItemClickHandler: (MenuItem) -> Any?, lifecycleOwner: LifecycleOwner) =
     activity.setupMenu(menuRes, menuItemClickHandler, lifecycleOwner)

@@ -1,11 +1,14 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.synorio.periodictable.R;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BottomSheetBinding extends ViewDataBinding {
+public abstract class BottomSheetBinding extends androidx.databinding.l_2 {
     public static final int NO_CHILD_INDEX = 0;
     public final gc.b_2 bottomSheetStub;
     public final TextView titleView;
@@ -18,5 +21,9 @@ public abstract class BottomSheetBinding extends ViewDataBinding {
         super(0, view, obj);
         this.bottomSheetStub = viewStubProxy;
         this.titleView = textView;
+    }
+
+    public static BottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return g(inflater, R.layout.info_bottom_sheet, root, attachToRoot, null);
     }
 }

@@ -26,14 +26,14 @@ public final class BottomSheetBindingImpl extends BottomSheetBinding {
 
     public BottomSheetBindingImpl(View view) {
         // The 3 covers the root at 0 plus the two mapped ids.
-        this(view, ViewDataBinding.j(view, 3, null, VIEW_IDS));
+        this(view, androidx.databinding.l_2.j(view, 3, null, VIEW_IDS));
     }
 
     // Views are mapped once and passed on, since the super call must come first
     private BottomSheetBindingImpl(View view, Object[] bindings) {
         super(null, view, new gc.b_2((ViewStub) bindings[2]), (TextView) bindings[1]);
         // The wrapper must point back to this binding before the first pass.
-        this.bottomSheetStub.K = this;
+        this.bottomSheetStub.setContainingBinding(this);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -46,7 +46,7 @@ public final class BottomSheetBindingImpl extends BottomSheetBinding {
         }
         // The stub's binding is run only when the wrapper holds one, so nothing happens while it
         // is null.
-        ViewDataBinding stubBinding = (ViewDataBinding) this.bottomSheetStub.H;
+        ViewDataBinding stubBinding = this.bottomSheetStub.getBinding();
         if (stubBinding != null) {
             stubBinding.executePendingBindings();
         }

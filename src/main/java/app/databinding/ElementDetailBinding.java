@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.synorio.periodictable.data.json.Isotope;
 
-import element.Element;
+import app.model.Element;
 
 /**
  * Element detail header views plus the element and isotope they display. Only isotope has an

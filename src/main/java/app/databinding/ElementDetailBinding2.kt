@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.bj1
 import com.google.android.gms.internal.ads.gw
 import com.google.android.material.card.MaterialCardView
 import app.element.query.ElementInfo
-import app.ui.ElementIdEvent
+import event.ElementIdEvent
 import java.text.DecimalFormat
 import java.util.Locale
 import adapter.BindingAdapters
@@ -66,7 +66,7 @@ public class ElementDetailBinding2 private constructor(root: View, bindings: Arr
     // Slots 64 to 97 come from sViewsWithIds; the rest are the tagged views whose tags init
     // clears. Each slot index must match the type it is cast to in the constructor, or
     // construction fails with a ClassCastException.
-    public constructor(view: View) : this(view, ViewDataBinding.mapBindings(view, 98, null, sViewsWithIds))
+    public constructor(view: View) : this(view, ViewDataBinding.mapBindings(null, view, 98, null, sViewsWithIds))
 
     init
     {
@@ -143,7 +143,7 @@ public class ElementDetailBinding2 private constructor(root: View, bindings: Arr
 
     // Only one callback is created, so sourceId is not checked. A click before a view model or
     // element is present does nothing.
-    override fun onCallbackClick(sourceId: Int)
+    override fun onClick(sourceId: Int)
     {
         val model = mViewModel
         if (model != null) {
@@ -151,7 +151,7 @@ public class ElementDetailBinding2 private constructor(root: View, bindings: Arr
             if (elementLiveData != null) {
                 val elementInfo = elementLiveData.value as ElementInfo?
                 if (elementInfo != null) {
-                    model.titleLiveData.k(ElementIdEvent(elementInfo.atomicNumber))
+                    model.titleLiveData.value = ElementIdEvent(elementInfo.number)
                 }
             }
         }
@@ -186,15 +186,15 @@ public class ElementDetailBinding2 private constructor(root: View, bindings: Arr
             element = elementLiveData?.value as ElementInfo?
             if (element != null) {
                 atomicWeight = element.atomicWeight
-                atomicNumber = element.atomicNumber
-                radioactive = element.radioactive
+                atomicNumber = element.number
+                radioactive = element.radioactivity
             }
             // For example, a weight of 1.008 gives "1.008 ", followed by the g_mol string; with no
             // element it gives "0.0 ".
             val weightPrefix = "$atomicWeight "
             blockLine = gw.p(element?.block, " - block")
             isotopesLine = isotopesText.resources.getString(R.string.isotopes) +
-                    isotopesText.resources.getString(R.string.separator) + element?.isotopes
+                    isotopesText.resources.getString(R.string.separator) + element?.isotopeCount
             atomicWeightLine = StringHelper.builderOf(weightPrefix)
                 .append(atomicWeightText.resources.getString(R.string.g_mol)).toString()
         }
@@ -221,7 +221,7 @@ public class ElementDetailBinding2 private constructor(root: View, bindings: Arr
             headerAtomicWeight.text = DecimalFormat("#.####").format(atomicWeight)
             BindingAdapters.bindText(headerSymbol, element?.symbol)
             headerAtomicNumber.text = atomicNumber.toString()
-            BindingAdapters.bindText(headerCaption, element?.caption)
+            BindingAdapters.bindText(headerCaption, element?.category)
             val symbol = element?.symbol
             if (symbol != null) {
                 // spectrum drawables are named after the lower-case symbol, with a generic fallback
@@ -243,27 +243,27 @@ public class ElementDetailBinding2 private constructor(root: View, bindings: Arr
             bj1.e0(covalentRadiusText, covalentRadiusText.resources.getString(R.string.covalent_radius), element?.covalentRadius)
             bj1.e0(electronConfigurationText, "Electron config", element?.electronConfiguration)
             bj1.e0(crystalStructureText, "Crystal structure", element?.crystalStructure)
-            bj1.e0(criticalTemperatureText, "Critical temperature", element?.criticalTemperature)
+            bj1.e0(criticalTemperatureText, "Critical temperature", element?.criticalPoint)
             bj1.e0(decayModeText, "Decay mode", element?.decayMode)
             bj1.e0(densityText, densityText.resources.getString(R.string.density), element?.density)
-            BindingAdapters.bindText(overviewText, element?.overview)
+            BindingAdapters.bindText(overviewText, element?.summary)
             bj1.e0(discoveredByText, "Discovered by", element?.discoveredBy)
             bj1.e0(electricalTypeText, "Electrical type", element?.electricalType)
             bj1.e0(electronAffinityText, electronAffinityText.resources.getString(R.string.electron_affinity), element?.electronAffinity)
             bj1.e0(electronegativityText, electronegativityText.resources.getString(R.string.electronegativity), element?.electronegativity)
             bj1.d0(numberInfoText, atomicNumber)
-            bj1.e0(fusionHeatText, "Fusion heat", element?.fusionHeat)
+            bj1.e0(fusionHeatText, "Fusion heat", element?.heatOfFusion)
             bj1.e0(groupText, "Group", element?.group)
             bj1.e0(halfLifeText, "Half life", element?.halfLife)
             BindingAdapters.bindText(isotopesText, isotopesLine)
-            bj1.e0(lifetimeText, "Lifetime", element?.lifetime)
-            bj1.e0(liquidDensityText, "Liquid density", element?.liquidDensity)
+            bj1.e0(lifetimeText, "Lifetime", element?.lifeTime)
+            bj1.e0(liquidDensityText, "Liquid density", element?.liquidDensityAtMeltingPoint)
             bj1.e0(magneticTypeText, "Magnetic type", element?.magneticType)
             bj1.e0(massMagneticSusceptibilityText, "Mass magnetic susceptibility", element?.massMagneticSusceptibility)
             bj1.e0(meltingPointText, "Melting point", element?.meltingPoint)
             bj1.e0(mohsHardnessText, mohsHardnessText.resources.getString(R.string.mohs_hardness), element?.mohsHardness)
             bj1.e0(molarMagneticSusceptibilityText, "Molar magnetic susceptibility", element?.molarMagneticSusceptibility)
-            BindingAdapters.bindText(captionText, element?.caption)
+            BindingAdapters.bindText(captionText, element?.category)
             derivedValueText.text = ElementMath.derive(atomicWeight, atomicNumber).toString()
             bj1.e0(oxidationStatesText, "Oxidation states", element?.oxidationStates)
             bj1.e0(periodText, "Period", element?.period)
@@ -273,17 +273,17 @@ public class ElementDetailBinding2 private constructor(root: View, bindings: Arr
             val answer = radioactiveText.context.getString(if (radioactive) R.string.yes else R.string.no)
             radioactiveText.text = "Radioactive: " + answer
             bj1.e0(shearModulusText, "Shear modulus", element?.shearModulus)
-            bj1.e0(electronShellText, "Electron shell", element?.electronShell)
+            bj1.e0(electronShellText, "Electron shell", element?.electronsPerShell)
             bj1.e0(speedOfSoundText, "Speed of Sound", element?.speedOfSound)
             bj1.e0(specificHeatText, "Specific heat", element?.specificHeat)
             bj1.e0(phaseText, phaseText.resources.getString(R.string.phase), element?.phase)
             bj1.e0(thermalConductivityText, "Thermal conductivity", element?.thermalConductivity)
             bj1.e0(thermalExpansionText, "Thermal expansion", element?.thermalExpansion)
             bj1.e0(secondThermalConductivityText, "Thermal conductivity", element?.thermalConductivity)
-            bj1.e0(valenceText, valenceText.resources.getString(R.string.valence), element?.valence)
+            bj1.e0(valenceText, valenceText.resources.getString(R.string.valence), element?.valency)
             bj1.e0(vanDerWaalsRadiusText, vanDerWaalsRadiusText.resources.getString(R.string.van_der_waals_radius),
                 element?.vanDerWaalsRadius)
-            bj1.e0(vaporizationHeatText, "Vaporization heat", element?.vaporizationHeat)
+            bj1.e0(vaporizationHeatText, "Vaporization heat", element?.heatOfVaporization)
             bj1.e0(vickersHardnessText, vickersHardnessText.resources.getString(R.string.vickers_hardness), element?.vickersHardness)
             bj1.e0(volumeMagneticSusceptibilityText, "Volume magnetic susceptibility", element?.volumeMagneticSusceptibility)
             bj1.e0(yearDiscoveredText, yearDiscoveredText.resources.getString(R.string.year_discovered), element?.yearDiscovered)

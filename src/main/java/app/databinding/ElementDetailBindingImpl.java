@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.LiveData;
 
-import app.callback.ClickCallback;
-import app.callback.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.element.query.ElementInfo;
-import app.event.ElementIdEvent;
+import event.ElementIdEvent;
 
 import com.synorio.periodictable.R;
 import com.synorio.periodictable.ui.elementdetail.ElementDetailViewModel;
@@ -26,7 +26,7 @@ import com.google.android.gms.internal.ads.xi1;
  * Binds the narrow element detail layout. Dirty bits: 1 field 0 of local field 0, 2 element live
  * data, 4 app bar field 0, 8 view model replaced, 16 full invalidate.
  */
-public final class ElementDetailBindingImpl extends ElementDetailBinding implements ClickHandler {
+public final class ElementDetailBindingImpl extends ElementDetailBinding3 implements ClickHandler {
     public static final f.c_2 INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public final ClickCallback mCallback;
@@ -52,7 +52,7 @@ public final class ElementDetailBindingImpl extends ElementDetailBinding impleme
     }
 
     public ElementDetailBindingImpl(View view) {
-        this(view, ViewDataBinding.j(view, 10, INCLUDES, VIEW_IDS));
+        this(view, androidx.databinding.l_2.j(view, 10, INCLUDES, VIEW_IDS));
     }
 
     // Views are mapped once and passed on, since the super call must come first
@@ -63,14 +63,14 @@ public final class ElementDetailBindingImpl extends ElementDetailBinding impleme
         ViewDataBinding appBar = this.appBarBinding;
         // The include may be absent, so the back reference is set only when it exists.
         if (appBar != null) {
-            appBar.j = this;
+            setContainedBinding(appBar);
         }
         ViewDataBinding content = this.contentBinding;
         if (content != null) {
-            content.j = this;
+            setContainedBinding(content);
         }
         // Clears the tags these views carried for binding lookup.
-        this.elementView.setTag(null);
+        this.divider.setTag(null);
         this.elementImageView.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         // Lets this binding be found again from its root view.
@@ -87,23 +87,23 @@ public final class ElementDetailBindingImpl extends ElementDetailBinding impleme
         if (!(elementDetailViewModel != null)) {
             return;
         }
-        q0_2 liveData = elementDetailViewModel.elementLiveData;
+        LiveData liveData = elementDetailViewModel.elementLiveData;
         if (!(liveData != null)) {
             return;
         }
-        ElementInfo elementInfo = (ElementInfo) liveData.d();
+        ElementInfo elementInfo = (ElementInfo) liveData.getValue();
         if (!(elementInfo != null)) {
             return;
         }
-        String str = elementInfo.imageName;
+        String str = elementInfo.elementImage;
         xi1.g("imageName", str);
-        elementDetailViewModel.subtitleLiveData.k(new ElementIdEvent(str));
+        elementDetailViewModel.subtitleLiveData.setValue(new ElementIdEvent(str));
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         long dirtyFlags;
-        q0_2 liveData;
+        LiveData liveData;
         ElementInfo elementInfo;
         String str;
         // The snapshot and reset happen under one lock, so a change made while binding sets bits
@@ -126,12 +126,12 @@ public final class ElementDetailBindingImpl extends ElementDetailBinding impleme
             // onFieldChange(1, ...) as bit 2. A null value clears the registration.
             updateLiveDataRegistration(1, liveData);
             if (liveData != null) {
-                elementInfo = (ElementInfo) liveData.d();
+                elementInfo = (ElementInfo) liveData.getValue();
             } else {
                 elementInfo = null;
             }
             if (elementInfo != null) {
-                str = elementInfo.imageName;
+                str = elementInfo.elementImage;
             } else {
                 str = null;
             }
@@ -212,7 +212,7 @@ public final class ElementDetailBindingImpl extends ElementDetailBinding impleme
         this.contentBinding.setLifecycleOwner(lifecycleOwner);
     }
 
-    @Override // app.databinding.ElementDetailBinding
+    @Override // app.databinding.ElementDetailBinding3
     public final void setViewModel(ElementDetailViewModel elementDetailViewModel) {
         this.viewModel = elementDetailViewModel;
         synchronized (this) {

@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.LiveData;
 
-import app.callback.ClickCallback;
-import app.callback.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.element.query.ElementInfo;
-import app.event.ElementIdEvent;
+import event.ElementIdEvent;
 
 import com.synorio.periodictable.R;
 import com.synorio.periodictable.ui.elementdetail.ElementDetailViewModel;
@@ -26,7 +26,7 @@ import com.google.android.gms.internal.ads.xi1;
  * Binds the wide element detail layout with the same dirty bits as the narrow one: 1, 2 live data,
  * 4 app bar, 8 view model, 16 full invalidate.
  */
-public final class ElementDetailWideBindingImpl extends ElementDetailBinding implements ClickHandler {
+public final class ElementDetailWideBindingImpl extends ElementDetailBinding3 implements ClickHandler {
     public static final f.c_2 INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public final ClickCallback mCallback;
@@ -52,7 +52,7 @@ public final class ElementDetailWideBindingImpl extends ElementDetailBinding imp
     }
 
     public ElementDetailWideBindingImpl(View view) {
-        this(view, ViewDataBinding.j(view, 10, INCLUDES, VIEW_IDS));
+        this(view, androidx.databinding.l_2.j(view, 10, INCLUDES, VIEW_IDS));
     }
 
     // Views are mapped once and passed on, since the super call must come first
@@ -63,14 +63,14 @@ public final class ElementDetailWideBindingImpl extends ElementDetailBinding imp
         ViewDataBinding appBar = this.appBarBinding;
         // The back reference is set only when the include exists.
         if (appBar != null) {
-            appBar.j = this;
+            setContainedBinding(appBar);
         }
         ViewDataBinding content = this.contentBinding;
         if (content != null) {
-            content.j = this;
+            setContainedBinding(content);
         }
         // Clears the binding lookup tags from these views.
-        this.contentLayout.setTag(null);
+        this.divider.setTag(null);
         this.elementImageView.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         // Makes this binding reachable from its root view.
@@ -87,23 +87,23 @@ public final class ElementDetailWideBindingImpl extends ElementDetailBinding imp
         if (!(elementDetailViewModel != null)) {
             return;
         }
-        q0_2 liveData = elementDetailViewModel.elementLiveData;
+        LiveData liveData = elementDetailViewModel.elementLiveData;
         if (!(liveData != null)) {
             return;
         }
-        ElementInfo elementInfo = (ElementInfo) liveData.d();
+        ElementInfo elementInfo = (ElementInfo) liveData.getValue();
         if (!(elementInfo != null)) {
             return;
         }
-        String str = elementInfo.imageName;
+        String str = elementInfo.elementImage;
         xi1.g("imageName", str);
-        elementDetailViewModel.subtitleLiveData.k(new ElementIdEvent(str));
+        elementDetailViewModel.subtitleLiveData.setValue(new ElementIdEvent(str));
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         long dirtyFlags;
-        q0_2 liveData;
+        LiveData liveData;
         ElementInfo elementInfo;
         String str;
         // Reading and clearing in one lock means bits set during this pass trigger another pass.
@@ -125,12 +125,12 @@ public final class ElementDetailWideBindingImpl extends ElementDetailBinding imp
             // drops the observer.
             updateLiveDataRegistration(1, liveData);
             if (liveData != null) {
-                elementInfo = (ElementInfo) liveData.d();
+                elementInfo = (ElementInfo) liveData.getValue();
             } else {
                 elementInfo = null;
             }
             if (elementInfo != null) {
-                str = elementInfo.imageName;
+                str = elementInfo.elementImage;
             } else {
                 str = null;
             }
@@ -207,7 +207,7 @@ public final class ElementDetailWideBindingImpl extends ElementDetailBinding imp
         this.contentBinding.setLifecycleOwner(lifecycleOwner);
     }
 
-    @Override // app.databinding.ElementDetailBinding
+    @Override // app.databinding.ElementDetailBinding3
     public final void setViewModel(ElementDetailViewModel elementDetailViewModel) {
         this.viewModel = elementDetailViewModel;
         synchronized (this) {

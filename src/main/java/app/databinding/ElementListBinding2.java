@@ -1,5 +1,7 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import com.synorio.periodictable.R;
 import android.view.View;
 
 import androidx.databinding.l_2;
@@ -17,5 +19,9 @@ public abstract class ElementListBinding2 extends l_2 {
         super(1, root, obj);
         this.appBarInclude = appBarBinding;
         this.recyclerView = recyclerView;
+    }
+
+    public static ElementListBinding2 inflate(LayoutInflater inflater) {
+        return g(inflater, R.layout.fragment_isotope_detail, null, false, null);
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import com.synorio.periodictable.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,7 +20,7 @@ public abstract class IsotopeFragmentBinding extends l_2 {
     public final SearchBarBinding searchViewInclude;
     public final TextView titleText;
     /**
-     * The Impl reads isLoading from this to drive titleText's visibility.
+     * The Impl reads isEmpty from this to drive titleText's visibility.
      */
     public IsotopeViewModel viewModel;
     public static final int bindingId = 0;
@@ -29,5 +31,9 @@ public abstract class IsotopeFragmentBinding extends l_2 {
         this.isotopeRecyclerView = recyclerView;
         this.searchViewInclude = searchBarBinding;
         this.titleText = textView;
+    }
+
+    public static IsotopeFragmentBinding inflate(LayoutInflater inflater) {
+        return g(inflater, R.layout.fragment_isotope, null, false, null);
     }
 }

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.l_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.synorio.periodictable.R;
@@ -63,10 +63,10 @@ public final class IsotopeFragmentBindingImpl extends IsotopeFragmentBinding {
         // Only this step checks the includes for null. h() calls both unchecked, so the layout
         // must provide both.
         if (this.appBarInclude != null) {
-            this.appBarInclude.j = this;
+            setContainedBinding(this.appBarInclude);
         }
         if (this.searchViewInclude != null) {
-            this.searchViewInclude.j = this;
+            setContainedBinding(this.searchViewInclude);
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         this.titleText.setTag((Object) null);
@@ -87,11 +87,11 @@ public final class IsotopeFragmentBindingImpl extends IsotopeFragmentBinding {
         // Mask 25 = 1 | 8 | 16. Bit 1 comes from k() index 0, the index that isLoading is
         // registered under just below.
         if ((dirtyFlags & 25) != 0) {
-            q0_2 filterData = isotopeViewModel != null ? isotopeViewModel.isLoading : null;
+            LiveData filterData = isotopeViewModel != null ? isotopeViewModel.isEmpty() : null;
             o(0, filterData);
 
             if (filterData != null) {
-                bool = (Boolean) filterData.d();
+                bool = (Boolean) filterData.getValue();
             }
             // A missing view model, a missing value or a null Boolean all leave isLoading false.
             if (bool != null) {
@@ -107,7 +107,7 @@ public final class IsotopeFragmentBindingImpl extends IsotopeFragmentBinding {
     }
 
     @Override
-    public void n(d0_2 owner) {
+    public void n(LifecycleOwner owner) {
         super.n(owner);
         this.appBarInclude.n(owner);
         this.searchViewInclude.n(owner);

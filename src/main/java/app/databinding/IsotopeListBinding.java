@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.layout.IncludedLayouts;
 import com.synorio.periodictable.R;
 
 /**
@@ -25,7 +24,7 @@ public final class IsotopeListBinding extends ElementListBinding2 {
         // Three slots: the root at 0, include_appbar at 1 and the RecyclerView at 2. The 3 passed
         // to j below must match.
         includes = new IncludedLayouts(3);
-        includes.setIncludes(0, new int[]{ 1 }, new int[]{ R.layout.include_appbar }, new String[]{ "include_appbar" });
+        includes.setIncludes(0, new String[]{ "include_appbar" }, new int[]{ 1 }, new int[]{ R.layout.include_appbar });
         viewIds = new SparseIntArray();
         IsotopeListBinding.viewIds.put(R.id.isotopeListRecyclerView, 2);
     }
@@ -44,7 +43,7 @@ public final class IsotopeListBinding extends ElementListBinding2 {
         final androidx.databinding.l_2 appBarInclude = this.appBarInclude;
         // Only done when the include was found in the layout.
         if (appBarInclude != null) {
-            appBarInclude.j = this;
+            setContainedBinding(appBarInclude);
         }
         final RelativeLayout include = (RelativeLayout) objects[0];
         include.setTag((Object)null);
@@ -118,7 +117,7 @@ public final class IsotopeListBinding extends ElementListBinding2 {
      * Keeps the include on the same lifecycle owner as this binding.
      */
     @Override
-    public final void n(@Nullable final androidx.lifecycle.d0_2 lifecycleOwner) {
+    public final void n(@Nullable final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         appBarInclude.n(lifecycleOwner);
     }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.synorio.periodictable.R;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -7,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jsibbold.zoomage.ZoomageView;
 
-public abstract class ZoomImageBinding extends ViewDataBinding {
+public abstract class ZoomImageBinding extends androidx.databinding.l_2 {
     public static final int NO_CHILD_INDEX = 0;
     public final AppBarBinding appbar;
     public final ZoomageView imageZoom;
@@ -22,5 +25,9 @@ public abstract class ZoomImageBinding extends ViewDataBinding {
         this.appbar = appBarBinding;
         this.imageZoom = zoomageView;
         this.relativeContainer = frameLayout;
+    }
+
+    public static ZoomImageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return g(inflater, R.layout.fragment_element_image, root, attachToRoot, null);
     }
 }

@@ -31,7 +31,7 @@ public final class ZoomImageBindingImpl extends ZoomImageBinding {
     }
 
     public ZoomImageBindingImpl(View view) {
-        this(view, ViewDataBinding.j(view, 5, INCLUDES, VIEW_IDS));
+        this(view, androidx.databinding.l_2.j(view, 5, INCLUDES, VIEW_IDS));
     }
 
     // Views are mapped once and passed on, since the super call must come first
@@ -41,7 +41,7 @@ public final class ZoomImageBindingImpl extends ZoomImageBinding {
         ViewDataBinding appBar = this.appbar;
         // Set only when the include exists.
         if (appBar != null) {
-            appBar.j = this;
+            setContainedBinding(appBar);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -2,9 +2,9 @@ package app.info;
 
 import android.os.Bundle;
 
-import app.layout.IntrinsicsKt;
+import app.info.IntrinsicsKt;
 
-import app.lambda.NavArgs;
+import androidx.navigation.NavArgs;
 
 import com.google.android.gms.internal.ads.xi1;
 

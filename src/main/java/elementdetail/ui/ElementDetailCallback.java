@@ -1,6 +1,6 @@
 package elementdetail.ui;
 
-import app.lambda.u_2;
+import androidx.navigation.NavController;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -11,10 +11,9 @@ import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.emoji2.text.t_2;
-import androidx.lifecycle.e0_2;
 
 import ads.AdsLoader;
-import ads.InterstitialController;
+import helpers.InterstitialController;
 
 import analytics.AnalyticsHelper;
 import analytics.AnalyticsTracker;
@@ -23,7 +22,7 @@ import app.databinding.ContentElementDetailBinding;
 import app.databinding.ElementDetailBinding3;
 import app.element.query.ElementInfo;
 
-import category.ElementCategory;
+import com.synorio.periodictable.data.model.element.ElementCategory;
 
 import com.synorio.periodictable.R;
 import com.synorio.periodictable.ui.elementdetail.ElementDetailFragment;
@@ -38,13 +37,14 @@ import ea.o_2;
 import event.ElementIdEvent;
 
 import ge.l_2;
+import kotlin.Unit;
 
 import he.r_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import te.k_2;
+import jvm.FunctionBase;
 
 import consent.a0_2;
 
@@ -53,7 +53,7 @@ import consent.a0_2;
  * review request, 2 isotope screen, 3 image view, 4 URL, 5 menu item, 6 element bind, and any
  * other value sets the neighbour labels.
  */
-public final class ElementDetailCallback extends k_2 implements se.k_2 {
+public final class ElementDetailCallback extends FunctionBase implements functions.OneArgFunction {
 
     public final int mode;
     public final ElementDetailFragment fragment;
@@ -65,12 +65,12 @@ public final class ElementDetailCallback extends k_2 implements se.k_2 {
     }
 
     @Override
-    public final Object H(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         int one = 1;
         int unusedFlags = 2 | 1;
         boolean showAd = false;
-        l_2 menuResult = null;
+        Unit menuResult = null;
         switch (mode) {
             case 0:
                 {
@@ -88,7 +88,7 @@ public final class ElementDetailCallback extends k_2 implements se.k_2 {
                     interstitialController.showAd(System.currentTimeMillis() - adManager.lastAdTime > 180000L ? true : showAd, new ElementDetailFunction0(fragment, 1));
                     // The pop is issued right after showAd is called, whether or not an ad is
                     // shown.
-                    a0_2.j0(fragment).p();
+                    a0_2.j0(fragment).popBackStack();
                     break;
                 }
             case 1:
@@ -159,11 +159,11 @@ public final class ElementDetailCallback extends k_2 implements se.k_2 {
                     int defaultMode = ElementDetailFragment.DEFAULT_MODE;
                     ElementDetailFragment fragment = this.fragment;
                     fragment.getClass();
-                    u_2 navController = a0_2.j0(fragment);
+                    NavController navController = a0_2.j0(fragment);
                     navController.getClass();
                     Bundle bundle = new Bundle();
                     bundle.putInt("elementNumber", elementNumber);
-                    navController.m(R.id.action_elementDetailFragment_to_isotopeDetailFragment, bundle, null);
+                    navController.navigate(R.id.action_elementDetailFragment_to_isotopeDetailFragment, bundle, null);
                     return l_2.a;
                 }
             // Modes 3 and 4 both call openImageOrUrl, which switches on the mode again.
@@ -179,7 +179,7 @@ public final class ElementDetailCallback extends k_2 implements se.k_2 {
                     MenuItem menuItem = (MenuItem) obj;
                     xi1.g("it", menuItem);
                     int itemId = menuItem.getItemId();
-                    l_2 handled = l_2.a;
+                    Unit handled = l_2.a;
                     ElementDetailFragment fragment = this.fragment;
                     String url;
                     AnalyticsHelper analyticsHelper;
@@ -196,11 +196,11 @@ public final class ElementDetailCallback extends k_2 implements se.k_2 {
                         case R.id.menu_isotope:
                             {
                                 int defaultMode = ElementDetailFragment.DEFAULT_MODE;
-                                ElementInfo element = (ElementInfo) fragment.getViewModel().element.d();
+                                ElementInfo element = (ElementInfo) fragment.getViewModel().elementLiveData.getValue();
                                 if (element != null) {
                                     ElementDetailViewModel viewModel = fragment.getViewModel();
                                     int number = element.number;
-                                    viewModel.titleLiveData.k(new ElementIdEvent(number));
+                                    viewModel.titleLiveData.setValue(new ElementIdEvent(number));
                                     return handled;
                                 }
                                 // Returns null while the element is not loaded, leaving the item
@@ -210,7 +210,7 @@ public final class ElementDetailCallback extends k_2 implements se.k_2 {
                         case R.id.menu_web_search:
                             {
                                 int defaultMode = ElementDetailFragment.DEFAULT_MODE;
-                                ElementInfo element = (ElementInfo) fragment.getViewModel().element.d();
+                                ElementInfo element = (ElementInfo) fragment.getViewModel().elementLiveData.getValue();
                                 if (element != null) {
                                     String name = element.name;
                                     if (name != null) {
@@ -229,9 +229,9 @@ public final class ElementDetailCallback extends k_2 implements se.k_2 {
                         case R.id.menu_wiki:
                             {
                                 int defaultMode = ElementDetailFragment.DEFAULT_MODE;
-                                ElementInfo element = (ElementInfo) fragment.getViewModel().element.d();
+                                ElementInfo element = (ElementInfo) fragment.getViewModel().elementLiveData.getValue();
                                 if (element != null) {
-                                    url = element.wikiUrl;
+                                    url = element.wikipediaLink;
                                     if (url != null) {
                                         analyticsHelper = fragment.getAnalyticsHelper();
                                         eventName = "Wikipedia";
@@ -247,7 +247,7 @@ public final class ElementDetailCallback extends k_2 implements se.k_2 {
                     ((AnalyticsTracker) analyticsHelper).logItemSelected(eventName);
                     ElementDetailViewModel viewModel = fragment.getViewModel();
                     xi1.g("url", url);
-                    viewModel.urlEvent.k(new ElementIdEvent(url));
+                    viewModel.urlEvent.setValue(new ElementIdEvent(url));
                     menuResult = handled;
                     return menuResult;
                 }
@@ -256,13 +256,13 @@ public final class ElementDetailCallback extends k_2 implements se.k_2 {
                     ElementInfo element = (ElementInfo) obj;
                     // A null element leaves every view untouched.
                     if (element != null) {
-                        e0_2 categoryCompanion = ElementCategory.Companion;
-                        String categoryKey = element.categoryKey;
+                        ElementCategory.Companion categoryCompanion = ElementCategory.Companion;
+                        String categoryKey = element.category;
                         categoryCompanion.getClass();
-                        ElementCategory category = e0_2.v(categoryKey);
+                        ElementCategory category = ElementCategory.fromKey(categoryKey);
                         // Split the shell configuration on spaces into electron counts.
                         String[] delimiters = {" "};
-                        String shells = element.shellsString;
+                        String shells = element.shells;
                         xi1.g("<this>", shells);
                         String delimiter = delimiters[0];
                         List list;
@@ -289,10 +289,10 @@ public final class ElementDetailCallback extends k_2 implements se.k_2 {
                                 list = cc.g_2.N(shells.toString());
                             }
                         } else {
-                            ih.c_2 ranges = ih.j_2.z0(shells, delimiters, false, 0);
-                            he.o_2 rangeIterable = new he.o_2(2, ranges);
+                            kotlin.sequences.Sequence ranges = ih.j_2.z0(shells, delimiters, false, 0);
+                            Iterable rangeIterable = kotlin.sequences.SequencesKt.asIterable(ranges);
                             ArrayList parts = new ArrayList<>(r_2.B0(rangeIterable));
-                            for (ze.d_2 range : (Iterable<ze.d_2>) rangeIterable) {
+                            for (kotlin.ranges.IntRange range : (Iterable<kotlin.ranges.IntRange>) rangeIterable) {
                                 parts.add(ih.j_2.K0(shells, range));
                             }
                             list = parts;
@@ -313,7 +313,7 @@ public final class ElementDetailCallback extends k_2 implements se.k_2 {
                             throw null;
                         }
                         Context context = fragment.requireContext();
-                        int colorResId = category.colorResId;
+                        int colorResId = category.colorRes;
                         // The same category colour is used for the background and the icon tint.
                         int color = m2.e_2.b(context, colorResId);
                         contentBinding.categoryBackground.setBackgroundColor(color);
@@ -337,7 +337,7 @@ public final class ElementDetailCallback extends k_2 implements se.k_2 {
                         bundle.putString("item_id", itemId);
                         // An event is logged every time this mode receives a non-null element,
                         // including repeat deliveries.
-                        analyticsTracker.analytics.logEvent(bundle, "elements");
+                        analyticsTracker.analytics.logEvent("elements", bundle);
                         xh.a_2 tree = xh.b_2.a;
                         "Event recorded for Elements: ".concat(itemId);
                         Object[] args = new Object[0];
@@ -352,7 +352,7 @@ public final class ElementDetailCallback extends k_2 implements se.k_2 {
                     List list = (List) obj;
                     int defaultMode = ElementDetailFragment.DEFAULT_MODE;
                     ElementDetailFragment fragment = this.fragment;
-                    ElementInfo element = (ElementInfo) fragment.getViewModel().element.d();
+                    ElementInfo element = (ElementInfo) fragment.getViewModel().elementLiveData.getValue();
                     // The list must hold at least one name, and for elements 2 to 117 it needs
                     // two: index 0 is the previous name and index 1 the next name.
                     if (element != null) {
@@ -460,14 +460,14 @@ public final class ElementDetailCallback extends k_2 implements se.k_2 {
                     xi1.g("elementImage", value);
                     int defaultMode = ElementDetailFragment.DEFAULT_MODE;
                     fragment.getClass();
-                    u_2 navController = a0_2.j0(fragment);
+                    NavController navController = a0_2.j0(fragment);
                     String headerText = fragment.getViewModel().getHeaderText();
                     xi1.g("title", headerText);
                     navController.getClass();
                     Bundle bundle = new Bundle();
                     bundle.putString("imageName", value);
                     bundle.putString("title", headerText);
-                    navController.m(R.id.action_elementDetailFragment_to_imageViewFragment, bundle, null);
+                    navController.navigate(R.id.action_elementDetailFragment_to_imageViewFragment, bundle, null);
                     return;
                 }
             default:

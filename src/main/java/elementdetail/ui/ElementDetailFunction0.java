@@ -1,7 +1,7 @@
 package elementdetail.ui;
 
 import ads.AdsLoader;
-import ads.InterstitialController;
+import helpers.InterstitialController;
 
 import com.synorio.periodictable.ui.MainActivity;
 import com.synorio.periodictable.ui.elementdetail.ElementDetailFragment;
@@ -9,13 +9,13 @@ import com.google.android.gms.internal.ads.xi1;
 
 import ge.l_2;
 
-import te.k_2;
+import jvm.FunctionBase;
 
 /**
  * Zero-argument callback with two modes. Mode 0 returns the activity's interstitial controller,
  * and any other mode stamps the ad time.
  */
-public final class ElementDetailFunction0 extends k_2 implements se.a_2 {
+public final class ElementDetailFunction0 extends FunctionBase implements functions.NoArgFunction {
 
     public final int mode;
     public final ElementDetailFragment fragment;
@@ -27,7 +27,7 @@ public final class ElementDetailFunction0 extends k_2 implements se.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         int mode = this.mode;
         ElementDetailFragment fragment = this.fragment;
         switch (mode) {

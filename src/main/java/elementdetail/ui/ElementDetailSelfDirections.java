@@ -1,6 +1,6 @@
 package elementdetail.ui;
 
-import app.lambda.e0_2;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
@@ -12,7 +12,7 @@ import app.layout.v0_2;
  * Navigation action to the detail screen itself, carrying only the element number under
  * "elementNumber". Equality and hashing depend on that number alone.
  */
-public final class ElementDetailSelfDirections implements e0_2 {
+public final class ElementDetailSelfDirections implements NavDirections {
 
     public final int elementNumber;
 
@@ -21,14 +21,14 @@ public final class ElementDetailSelfDirections implements e0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putInt("elementNumber", this.elementNumber);
         return bundle;
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_elementDetailFragment_self;
     }
 

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.xi1;
  * Arguments for the image view screen. Both fields are required and non-null, matching the keys
  * that openImageOrUrl puts in the bundle.
  */
-public final class ElementImageFragmentArgs implements a4.f_2 {
+public final class ElementImageFragmentArgs implements androidx.navigation.NavArgs {
 
     public final String imageName;
     public final String title;

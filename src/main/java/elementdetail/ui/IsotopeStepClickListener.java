@@ -33,13 +33,13 @@ public final class IsotopeStepClickListener implements View.OnClickListener {
                 {
                     int defaultMode = ElementDetailFragment.DEFAULT_MODE;
                     xi1.g("this$0", fragment);
-                    ElementInfo element = (ElementInfo) fragment.getViewModel().element.d();
+                    ElementInfo element = (ElementInfo) fragment.getViewModel().elementLiveData.getValue();
                     // A click before the element has loaded is ignored.
                     if (element != null) {
                         // There is no bound check here. At element 1 this would give 0, but
                         // ElementDetailCallback hides the previous button for element 1.
                         int previousNumber = element.number - 1;
-                        a0_2.j0(fragment).o(new ElementDetailSelfDirections(previousNumber));
+                        a0_2.j0(fragment).navigate(new ElementDetailSelfDirections(previousNumber));
                     }
                     return;
                 }
@@ -47,12 +47,12 @@ public final class IsotopeStepClickListener implements View.OnClickListener {
                 {
                     int defaultMode = ElementDetailFragment.DEFAULT_MODE;
                     xi1.g("this$0", fragment);
-                    ElementInfo element = (ElementInfo) fragment.getViewModel().element.d();
+                    ElementInfo element = (ElementInfo) fragment.getViewModel().elementLiveData.getValue();
                     if (element != null) {
                         // There is no bound check here either. At element 118 this would give 119,
                         // but ElementDetailCallback hides the next button for element 118.
                         int nextNumber = element.number + 1;
-                        a0_2.j0(fragment).o(new ElementDetailSelfDirections(nextNumber));
+                        a0_2.j0(fragment).navigate(new ElementDetailSelfDirections(nextNumber));
                     }
                     return;
                 }

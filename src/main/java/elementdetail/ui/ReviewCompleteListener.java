@@ -17,9 +17,7 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import ea.i_2;
 
-import kh.y_2;
 
-import consent.e0_2;
 
 /**
  * Callback run when the review-info request finishes. It keeps the fragment and the manager whose
@@ -47,8 +45,8 @@ public final class ReviewCompleteListener implements ea.c_2 {
         // A failed request does nothing, so no dialog, analytics event or loader run happens.
         if (task.i()) {
             hb.a_2 reviewInfo = (hb.a_2) task.g();
-            MainActivityViewModel mainActivityViewModel = (MainActivityViewModel) fragment.mainViewModel.getValue();
-            e0_2.e0(y_2.j(mainActivityViewModel), null, 0, new MainViewModelLoader(mainActivityViewModel, null), 3);
+            MainActivityViewModel mainActivityViewModel = fragment.getMainViewModel();
+            ReviewStepsKt.launchReviewSteps(mainActivityViewModel);
             ((AnalyticsTracker) fragment.getAnalyticsHelper()).logRate("Dialog request");
             Activity activity = fragment.requireActivity();
             hb.b_2 reviewInfoImpl = (hb.b_2) reviewInfo;

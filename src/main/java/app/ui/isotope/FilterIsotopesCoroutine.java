@@ -1,34 +1,34 @@
 package app.ui.isotope;
 
-import callbacks.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import com.synorio.periodictable.ui.isotope.IsotopeViewModel;
 import com.google.android.gms.internal.ads.bj1;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import model.Element;
+import app.element.query.ElementInfo;
 
-import scope.CoroutineScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import text.TextMatch;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the view model's isotopes against its query, then publishes the result. It never
  * suspends.
  */
-public final class FilterIsotopesCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+public final class FilterIsotopesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IsotopeViewModel viewModel;
 
-    public FilterIsotopesCoroutine(IsotopeViewModel viewModel, ContinuationHandle completion) {
+    public FilterIsotopesCoroutine(IsotopeViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -38,13 +38,13 @@ public final class FilterIsotopesCoroutine extends SuspendLambdaBase implements 
      * UnitResult, never the suspended marker.
      */
     @Override public final Object invoke(Object scope, Object continuation) {
-        FilterIsotopesCoroutine coroutine = (FilterIsotopesCoroutine) this.create((CoroutineScopeHandle) scope, (ContinuationHandle) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        FilterIsotopesCoroutine coroutine = (FilterIsotopesCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    @Override public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    @Override public final Continuation create(Object value, Continuation completion) {
         return new FilterIsotopesCoroutine(this.viewModel, completion);
     }
 
@@ -53,24 +53,24 @@ public final class FilterIsotopesCoroutine extends SuspendLambdaBase implements 
      * and publishes the filtered list and whether it is empty.
      */
     @Override public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         bj1.i0(result);
         IsotopeViewModel model = this.viewModel;
-        Iterable isotopes = (Iterable) model.isotopes;
+        Iterable isotopes = (Iterable) model.getIsotopes();
         ArrayList filtered = new ArrayList<>();
         // The name is tested first, and the symbol only if the name fails. For example, an element
         // named Helium matches the query "he" through its name, so its symbol is never checked.
         // The query is re-read from the model for every test.
         for (Object item : isotopes) {
-            Element element = (Element) item;
+            ElementInfo element = (ElementInfo) item;
             boolean matches = true;
             String text = element.name;
-            String query = model.query;
+            String query = model.getQuery();
             boolean ignoreCase = true;
-            if (!TextMatch.contains(text, query, ignoreCase)) {
+            if (!StringsKt.contains(text, query, ignoreCase)) {
                 text = element.symbol;
-                query = model.query;
-                if (!TextMatch.contains(text, query, ignoreCase)) {
+                query = model.getQuery();
+                if (!StringsKt.contains(text, query, ignoreCase)) {
                     matches = false;
                 }
             }
@@ -79,8 +79,8 @@ public final class FilterIsotopesCoroutine extends SuspendLambdaBase implements 
             }
         }
         // An empty result still publishes an empty list, with isEmpty set to true.
-        model.filteredIsotopes.k(filtered);
-        model.isEmpty.k(filtered.isEmpty());
-        return UnitResult.INSTANCE;
+        model.getIsotopeList().setValue(filtered);
+        model.isEmpty().setValue(filtered.isEmpty());
+        return Unit.INSTANCE;
     }
 }

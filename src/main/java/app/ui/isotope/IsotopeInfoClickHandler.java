@@ -1,19 +1,19 @@
 package app.ui.isotope;
 
-import app.lambda.NavigationController;
+import androidx.navigation.NavController;
 
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import callbacks.SingleArgFunction;
+import functions.OneArgFunction;
 
 import com.synorio.periodictable.R;
 import com.synorio.periodictable.ui.isotope.IsotopeFragment;
 import com.google.android.gms.internal.ads.xi1;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.LambdaBase;
+import jvm.FunctionBase;
 
 import consent.NumberFormatter;
 
@@ -23,7 +23,7 @@ import event.ElementIdEvent;
  * switchingId selects the behaviour. 0 handles a click that passes a UnitResult, and any other
  * value handles a menu item.
  */
-public final class IsotopeInfoClickHandler extends LambdaBase implements SingleArgFunction {
+public final class IsotopeInfoClickHandler extends FunctionBase implements OneArgFunction {
     public final int switchingId;
     public final IsotopeFragment fragment;
 
@@ -37,17 +37,17 @@ public final class IsotopeInfoClickHandler extends LambdaBase implements SingleA
      * Case 0 opens the isotope info bottom sheet; otherwise handles the info menu item.
      */
     @Override public final Object invoke(Object o) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         IsotopeFragment fragment = this.fragment;
         switch (switchingId) {
             case 0:
-                xi1.g("it", (UnitResult) o);
+                xi1.g("it", (Unit) o);
                 // Clearing focus first leaves the search field unfocused when the sheet opens.
                 if (fragment.searchView.hasFocus()) {
                     fragment.searchView.clearFocus();
                 }
                 fragment.analyticsHelper.logBottomSheetCategory("Isotopes");
-                NavigationController navController = NumberFormatter.findNavController(fragment);
+                NavController navController = NumberFormatter.findNavController(fragment);
                 Bundle bundle = new Bundle();
                 // The sheet receives its title and layout as resource ids. The keys "title" and
                 // "layoutResource" must match the names the destination reads.
@@ -61,7 +61,7 @@ public final class IsotopeInfoClickHandler extends LambdaBase implements SingleA
                 xi1.g("it", it);
                 if (it.getItemId() == R.id.menu_info) {
                     int position = IsotopeFragment.DEFAULT_POSITION;
-                    fragment.getViewModel().events.k(new ElementIdEvent(unit));
+                    fragment.getViewModel().getEvents().setValue(new ElementIdEvent(unit));
                 } else {
                     // Any other menu item returns null instead of UnitResult and posts no event.
                     unit = null;

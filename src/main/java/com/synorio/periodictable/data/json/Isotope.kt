@@ -7,9 +7,9 @@ import ud.m_2
  */
 @m_2(generateAdapter = true)
 data class Isotope(
-    val abundance: String,
-    val decayModes: String,
-    val halfLife: String,
-    val spin: String,
-    val symbol: String
+    @JvmField val abundance: String,
+    @JvmField val decayModes: String,
+    @JvmField val halfLife: String,
+    @JvmField val spin: String,
+    @JvmField val symbol: String
 )

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.onNavDestinationSelected
 
 import adapter.IsotopeAdapter
+import app.ui.isotope.IsotopeInfoClickHandler
 import analytics.AnalyticsHelper
 import app.about.BaseFragment
 import app.databinding.IsotopeFragmentBinding
@@ -33,9 +34,9 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class IsotopeFragment : BaseFragment() {
-    private val viewModel by viewModels<IsotopeViewModel>()
+    val viewModel by viewModels<IsotopeViewModel>()
     private lateinit var binding: IsotopeFragmentBinding
-    private lateinit var searchView: SearchView
+    lateinit var searchView: SearchView
 
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
@@ -87,12 +88,11 @@ class IsotopeFragment : BaseFragment() {
         view: View,
         savedInstanceState: Bundle?,
     ) {
-        // Menu item ids must match navigation destination ids for onNavDestinationSelected to
-        // navigate. The menu is removed with the view.
+        // The info item posts an event that opens the info sheet. The menu is removed with the view.
         requireActivity().setupMenu(
             menuRes = R.menu.menu_info_item,
             menuItemClickHandler = { menuItem ->
-                menuItem.onNavDestinationSelected(findNavController())
+                IsotopeInfoClickHandler(this, 1)(menuItem)
             },
             lifecycleOwner = viewLifecycleOwner,
         )
@@ -109,10 +109,10 @@ class IsotopeFragment : BaseFragment() {
             },
         )
 
-        viewModel.event.observe(
+        viewModel.events.observe(
             viewLifecycleOwner,
-            EventObserver<Int> { destination ->
-                findNavController().navigate(destination)
+            EventObserver<Unit> { unit ->
+                IsotopeInfoClickHandler(this, 0)(unit)
             },
         )
 
@@ -135,5 +135,6 @@ class IsotopeFragment : BaseFragment() {
     companion object {
         private const val ANALYTIC_SCREEN_NAME = "Isotopes"
         private const val ANALYTIC_SCREEN_CLASS = "IsotopeFragment"
+        const val DEFAULT_POSITION = 0
     }
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
 import event.ClickListener
 import event.Event
 
-import model.Isotope
+import app.element.query.ElementInfo as Isotope
 
-import repository.ElementsRepository
+import chem.format.ElementFlowMapper as ElementsRepository
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -25,10 +25,11 @@ class IsotopeViewModel @Inject constructor(
 
     var job: Job? = null
 
-    val event = MutableLiveData<Event<Int>>()
+    val events = MutableLiveData<Event<Unit>>()
     val elementClicked = MutableLiveData<Event<Int>>()
     val isotopeList = MutableLiveData<List<Isotope>>()
     val toggleEvent = MutableLiveData<Event<Boolean>>()
+    val isEmpty = MutableLiveData(false)
     var query = ""
 
     var isotopes: List<Isotope> = listOf()

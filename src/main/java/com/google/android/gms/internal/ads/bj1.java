@@ -4,6 +4,8 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.synorio.periodictable.R;
@@ -23,5 +25,44 @@ public final class bj1 {
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, R.string.no_app_found_for_action, Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /** Binding adapter: shows the drawable of this name (an element's picture), or the placeholder for a name that is not there. */
+    public static void f0(ImageView view, String drawableName) {
+        if (drawableName == null) {
+            return;
+        }
+        int id = view.getResources().getIdentifier(drawableName, "drawable", view.getContext().getPackageName());
+        view.setImageResource(id != 0 ? id : R.drawable.element_placeholder);
+    }
+
+    /** Binding adapter: "label: value", or the label alone while there is no value. */
+    public static void e0(TextView view, String label, Object value) {
+        String text = value == null || value.toString().isEmpty() ? label : label + ": " + value;
+        view.setText(text);
+    }
+
+    /** Binding adapter: a number as text. */
+    public static void d0(TextView view, int value) {
+        view.setText(String.valueOf(value));
+    }
+
+    /** Tasks.forException: a task that has failed with this error. */
+    public static ea.o_2 A(Exception error) {
+        ea.o_2 task = new ea.o_2();
+        task.setException(error);
+        return task;
+    }
+
+    /** Tasks.forResult: a task that has finished with this result. */
+    public static ea.o_2 B(Object result) {
+        ea.o_2 task = new ea.o_2();
+        task.setResult(result);
+        return task;
+    }
+
+    /** Result.throwOnFailure: a coroutine's resumed value, thrown when it is a failure. */
+    public static void i0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -12,7 +12,7 @@ import androidx.navigation.ui.onNavDestinationSelected
 
 import analytics.AnalyticsHelper
 import app.about.BaseFragment
-import databinding.ElementListBinding
+import app.databinding.ElementListBinding2 as ElementListBinding
 import detail.DetailClickHandler
 import event.EventObserver
 import listener.DisableRecyclerViewOnSearchHandler
@@ -55,13 +55,14 @@ class IsotopeDetailFragment : BaseFragment() {
 
         binding.appBarInclude.topDivider.visibility = View.VISIBLE
 
-        binding.viewModel = viewModel
+        val adapter = IsotopeListAdapter().also { binding.recyclerView.adapter = it }
         binding.lifecycleOwner = this
 
         // The list stays hidden while empty. isotopeList emits nothing until the element has
         // loaded.
         viewModel.isotopeList.observe(viewLifecycleOwner) { isotopes ->
             binding.recyclerView.isVisible = isotopes.isNotEmpty()
+            adapter.submit(viewModel.element.value!!, isotopes)
         }
         viewModel.elementName.observe(viewLifecycleOwner) { name ->
             binding.appBarInclude.toolbar.title = name

@@ -15,11 +15,11 @@ import event.Event
 
 import kotlinx.coroutines.flow.filterNotNull
 
-import model.Element
-import model.Isotope
+import app.element.query.ElementInfo as Element
+import com.synorio.periodictable.data.json.Isotope
 
-import repository.ElementsRepository
-import repository.IsotopeRepository
+import chem.format.ElementFlowMapper as ElementsRepository
+import chem.format.IsotopeRepository
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -64,6 +64,6 @@ class IsotopeDetailViewModel @Inject constructor(
         // A JSON null yields an empty list rather than null.
         val isotopeData = adapter.fromJson(json).orEmpty()
         // first throws if no entry matches elementNumber, including when the list is empty.
-        isotopes.value = isotopeData.first { it.elementNumber == elementNumber }.isotopes
+        isotopes.value = isotopeData.first { it.number == elementNumber }.isotopes
     }
 }

@@ -12,12 +12,15 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.synorio.periodictable.R
 import app.databinding.ContentElementDetailBinding
-import com.synorio.periodictable.databinding.ElementDetailBinding
+import app.databinding.ElementDetailBinding3 as ElementDetailBinding
 import com.synorio.periodictable.ui.MainActivityViewModel
 import com.google.android.material.transition.MaterialContainerTransform
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import ads.AdsLoader
+import app.about.BaseFragment
+import elementdetail.ui.ElementDetailCallback
+import elementdetail.ui.ElementDetailFunction0
 import analytics.AnalyticsHelper
 import event.EventObserver
 import extensions.addMenuProvider
@@ -25,17 +28,20 @@ import extensions.setDisplayHomeAsUpEnabled
 import extensions.setSupportActionBar
 
 @AndroidEntryPoint
-class ElementDetailFragment : Fragment() {
+class ElementDetailFragment : BaseFragment() {
 
     @Inject lateinit var analyticsHelper: AnalyticsHelper
 
-    private val viewModel: ElementDetailViewModel by viewModels()
-    private val mainViewModel: MainActivityViewModel by activityViewModels()
+    val viewModel: ElementDetailViewModel by viewModels()
+    val mainViewModel: MainActivityViewModel by activityViewModels()
 
-    private lateinit var binding: ElementDetailBinding
-    private lateinit var contentView: ContentElementDetailBinding
+    lateinit var binding: ElementDetailBinding
+    lateinit var contentBinding: ContentElementDetailBinding
 
-    @Inject lateinit var adsLoader: AdsLoader
+    @Inject lateinit var adManager: AdsLoader
+
+    /** The activity's interstitial ad, shown on leaving this screen. */
+    @JvmField val lazyDelegate = lazy(ElementDetailFunction0(this, 0))
 
     private val navController by lazy { findNavController() }
 
@@ -45,10 +51,9 @@ class ElementDetailFragment : Fragment() {
         // this screen.
         sharedElementEnterTransition = MaterialContainerTransform()
 
-        // Back always navigates to the table instead of popping. Previous and Next open this same
-        // destination again, so the default pop would step back through each element visited.
+        // Back shows the interstitial ad when one is due, then pops this screen.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            navController.navigate(ElementDetailFragmentDirections.exitElementDetailToTable())
+            ElementDetailCallback(this@ElementDetailFragment, 0)(this)
         }
     }
 
@@ -63,36 +68,36 @@ class ElementDetailFragment : Fragment() {
             false
         )
 
-        setSupportActionBar(binding.appBar.toolbar, null)
+        setSupportActionBar(binding.appBarBinding.toolbar, null)
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Lets the layout's bindings observe LiveData only while this view exists.
         binding.lifecycleOwner = viewLifecycleOwner
-        contentView = binding.content
+        contentBinding = binding.contentBinding
 
         // Stepping buttons stay disabled until the element has loaded
-        binding.buttonPrevious.isEnabled = false
-        binding.buttonNext.isEnabled = false
+        binding.previousButton.isEnabled = false
+        binding.nextButton.isEnabled = false
 
         // Any emitted element enables both buttons. The value itself is not read.
         viewModel.elementLiveData.observe(viewLifecycleOwner, Observer {
-            binding.buttonPrevious.isEnabled = true
-            binding.buttonNext.isEnabled = true
+            binding.previousButton.isEnabled = true
+            binding.nextButton.isEnabled = true
+            ElementDetailCallback(this, 6)(it)
         })
 
-        // The toolbar subtitle has several writers here and in onViewCreated, so whichever emits
-        // last is shown.
+        // The neighbours' symbols label the previous and next buttons.
         viewModel.elementMediator.observe(viewLifecycleOwner, Observer { subtitle ->
-            binding.appBar.toolbar.subtitle = subtitle
+            ElementDetailCallback(this, 7)(subtitle)
         })
 
 
-        binding.buttonPrevious.setOnClickListener {
+        binding.previousButton.setOnClickListener {
             // Opens this destination again with the neighbouring number. From element 6, Previous
             // opens 5 and Next opens 7.
             navController.navigate(ElementDetailFragmentDirections.actionElementDetailSelf(viewModel.elementNumber - 1))
         }
-        binding.buttonNext.setOnClickListener {
+        binding.nextButton.setOnClickListener {
             navController.navigate(ElementDetailFragmentDirections.actionElementDetailSelf(viewModel.elementNumber + 1))
         }
 
@@ -130,27 +135,28 @@ class ElementDetailFragment : Fragment() {
                     navController.navigate(ElementDetailFragmentDirections.actionToMusic(viewModel.elementLiveData.value!!.number))
                     true
                 }
-                else -> false
+                else -> ElementDetailCallback(this, 5)(menuItem) != null
             }
         }, viewLifecycleOwner)
 
-        // EventObserver handles each event once. An expired state leaves this screen.
-        mainViewModel.expiryState.observe(viewLifecycleOwner, EventObserver { expired -> if (expired) navController.navigateUp() })
+        // EventObserver handles each event once. Once the rate-prompt time is up, the in-app review is requested.
+        mainViewModel.expiryState.observe(viewLifecycleOwner, EventObserver { expired -> ElementDetailCallback(this, 1)(expired) })
         // The event payload is ignored. The subtitle is rebuilt from the element currently loaded.
         viewModel.categoryLiveData.observe(viewLifecycleOwner, EventObserver {
-            binding.appBar.toolbar.subtitle = viewModel.headerText
+            binding.appBarBinding.toolbar.subtitle = viewModel.headerText
         })
-        viewModel.titleLiveData.observe(viewLifecycleOwner, EventObserver { title ->
-            binding.appBar.toolbar.title = title
+        viewModel.titleLiveData.observe(viewLifecycleOwner, EventObserver { number ->
+            ElementDetailCallback(this, 2)(number)
         })
         viewModel.subtitleLiveData.observe(viewLifecycleOwner, EventObserver { subtitle ->
-            binding.appBar.toolbar.subtitle = subtitle
+            ElementDetailCallback(this, 3)(subtitle)
         })
+        viewModel.urlEvent.observe(viewLifecycleOwner, EventObserver { url -> ElementDetailCallback(this, 4)(url) })
 
         // Marks the toolbar once the content has been scrolled
-        binding.scroll.viewTreeObserver.addOnScrollChangedListener {
+        binding.scrollView.viewTreeObserver.addOnScrollChangedListener {
             // Selected only while scrolled below the top. Returning to scrollY 0 clears it.
-            binding.appBar.toolbar.isSelected = binding.scroll.scrollY > 0
+            binding.appBarBinding.toolbar.isSelected = binding.scrollView.scrollY > 0
         }
     }
 

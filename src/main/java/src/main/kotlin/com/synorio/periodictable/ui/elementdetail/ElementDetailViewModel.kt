@@ -10,7 +10,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.element.query.ElementInfo
 import event.Event
 import javax.inject.Inject
-import repository.ElementsRepository
+import chem.format.ElementFlowMapper as ElementsRepository
+import androidx.lifecycle.switchMap
 
 @HiltViewModel
 class ElementDetailViewModel @Inject constructor(
@@ -24,12 +25,13 @@ class ElementDetailViewModel @Inject constructor(
      */
     val elementNumber: Int = savedStateHandle.get<Int>("elementNumber")!!
     val categoryLiveData: MutableLiveData<Event<String>> = MutableLiveData()
-    val titleLiveData: MutableLiveData<Event<String>> = MutableLiveData()
+    @JvmField val titleLiveData: MutableLiveData<Event<Int>> = MutableLiveData()
 
-    val subtitleLiveData: MutableLiveData<Event<String>> = MutableLiveData()
+    @JvmField val subtitleLiveData: MutableLiveData<Event<String>> = MutableLiveData()
+    @JvmField val urlEvent: MutableLiveData<Event<String>> = MutableLiveData()
 
-    val elementLiveData: LiveData<ElementInfo>
-    val elementMediator: LiveData<String>
+    @JvmField val elementLiveData: LiveData<ElementInfo>
+    val elementMediator: LiveData<List<String>>
 
     /**
      * Name "Iron" with category "transition metal" gives "Iron • transition metal".
@@ -41,7 +43,7 @@ class ElementDetailViewModel @Inject constructor(
         elementLiveData = elementsRepository.getElement(elementNumber).asLiveData()
         // Recomputed on every element emission, but keyed by elementNumber rather than by the
         // emitted value.
-        elementMediator = elementLiveData.map { elementsRepository.getSubtitle(elementNumber) }
+        elementMediator = elementLiveData.switchMap { elementsRepository.getSubtitle(elementNumber).asLiveData() }
     }
 
 }

@@ -14,9 +14,11 @@ import javax.inject.Inject
 import analytics.AnalyticsHelper
 import extensions.setSupportActionBar
 import extensions.setTitle
+import app.about.BaseFragment
+import elementdetail.ui.ElementImageFragmentArgs
 
 @AndroidEntryPoint
-class ElementImageFragment : Fragment() {
+class ElementImageFragment : BaseFragment() {
 
     @Inject lateinit var analyticsHelper: AnalyticsHelper
     private val viewModel: ElementImageFragmentArgs by navArgs()
@@ -32,7 +34,7 @@ class ElementImageFragment : Fragment() {
             null,
             false
         )
-        setSupportActionBar(binding.appBar.toolbar, null)
+        setSupportActionBar(binding.appbar.toolbar, null)
 
         // Reads the "title" argument and falls back to an empty title when it is absent.
         setTitle(requireArguments().getString("title", ""))

@@ -1,0 +1,7 @@
+package app.text
+
+/** Kotlin's String.endsWith. */
+object StringSearch {
+    @JvmStatic
+    fun endsWith(text: String, suffix: String): Boolean = text.endsWith(suffix)
+}

@@ -1,0 +1,4 @@
+package detail
+
+/** Clicks on the rows of a detail list. */
+interface DetailClickHandler

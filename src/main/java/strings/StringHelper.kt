@@ -1,0 +1,7 @@
+package strings
+
+/** A StringBuilder that starts with the given text. */
+object StringHelper {
+    @JvmStatic
+    fun builderOf(text: String): StringBuilder = StringBuilder(text)
+}
