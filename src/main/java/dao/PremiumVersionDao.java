@@ -1,10 +1,16 @@
 package dao;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.synorio.periodictable.billing.localdb.PremiumVersion;
+
+import billingdao.QueryCallable;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO of premium_version, in the form Room generates it.
@@ -27,5 +33,11 @@ public final class PremiumVersionDao {
                 statement.bindLong(2, entity.getId());
             }
         };
+    }
+
+    /** The stored row; null while nothing has been stored. */
+    public final Flow<PremiumVersion> getPremiumVersion() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM premium_version LIMIT 1", 0);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"premium_version"}, new QueryCallable(this, 0, query));
     }
 }

@@ -651,9 +651,9 @@ public final class CallbackDispatcher
             case 17:
                 {
                     dao.ElementRecord element = (dao.ElementRecord) arg;
-                    repository.ElementRepository elementRepository = (repository.ElementRepository) receiver;
+                    chem.format.ElementFlowMapper elementRepository = (chem.format.ElementFlowMapper) receiver;
                     int number = ((ElementDetailViewModel) extra).elementNumber;
-                    dao.ElementDao elementDao = elementRepository.dao;
+                    app.element.query.ElementDao elementDao = elementRepository.elementDao;
                     elementDao.getClass();
                     // Both placeholders bind the same number, so number 8 matches rows 7 and 9.
                     // The element argument is not used.
@@ -662,7 +662,7 @@ public final class CallbackDispatcher
                     query.bindLong(numberArg, 1);
                     query.bindLong(numberArg, 2);
                     String[] tables = {"elements"};
-                    dao.ElementQueryCallable callable = new dao.ElementQueryCallable(elementDao, query, 2);
+                    app.element.query.ElementQuery callable = new app.element.query.ElementQuery(elementDao, query, 2);
                     return bridge.Bridges.asLiveData(xi1.m(elementDao.database, tables, callable));
                 }
             case 18:

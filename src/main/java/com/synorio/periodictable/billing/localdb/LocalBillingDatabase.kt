@@ -1,11 +1,11 @@
 package com.synorio.periodictable.billing.localdb
 
-import androidx.room.RoomDatabase
+import app.room.a0_2
 import dao.PremiumVersionDao
 
 /**
  * Stored data in this database is reached only through premiumVersionDao.
  */
-abstract class LocalBillingDatabase : RoomDatabase() {
+abstract class LocalBillingDatabase : a0_2() {
     abstract fun premiumVersionDao(): PremiumVersionDao
 }

@@ -10,6 +10,8 @@ import android.widget.Toast;
 
 import com.synorio.periodictable.R;
 
+import app.room.DatabaseBuilder;
+
 /**
  * Static helpers that the shrunk build merged into one class: the Kotlin runtime's, Room's and the
  * app's own.
@@ -25,6 +27,11 @@ public final class bj1 {
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, R.string.no_app_found_for_action, Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /** Room.databaseBuilder */
+    public static DatabaseBuilder t(Context context, Class klass, String name) {
+        return new DatabaseBuilder(context, klass, name);
     }
 
     /** Binding adapter: shows the drawable of this name (an element's picture), or the placeholder for a name that is not there. */
