@@ -49,9 +49,9 @@ public abstract class l_2 extends ViewDataBinding {
         notifyPropertyChanged(fieldId);
     }
 
-    /** executePendingBindings */
+    /** executeBindingsOn: runs this included binding's work as part of its parent's pass. */
     public final void d() {
-        executePendingBindings();
+        executeBindingsOn(this);
     }
 
     /** updateLiveDataRegistration */

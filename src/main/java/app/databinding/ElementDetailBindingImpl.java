@@ -151,8 +151,8 @@ public final class ElementDetailBindingImpl extends ElementDetailBinding3 implem
         }
         // The includes run their own pending work on every pass, whatever this binding's flags
         // are.
-        this.appBarBinding.executePendingBindings();
-        this.contentBinding.executePendingBindings();
+        this.appBarBinding.d();
+        this.contentBinding.d();
     }
 
     @Override // androidx.databinding.ViewDataBinding

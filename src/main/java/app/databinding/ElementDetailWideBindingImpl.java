@@ -147,8 +147,8 @@ public final class ElementDetailWideBindingImpl extends ElementDetailBinding3 im
             bj1.f0(this.elementImageView, imageName);
         }
         // The includes execute their pending bindings on every pass.
-        this.appBarBinding.executePendingBindings();
-        this.contentBinding.executePendingBindings();
+        this.appBarBinding.d();
+        this.contentBinding.d();
     }
 
     @Override // androidx.databinding.ViewDataBinding

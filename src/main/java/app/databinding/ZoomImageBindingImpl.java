@@ -56,7 +56,7 @@ public final class ZoomImageBindingImpl extends ZoomImageBinding {
             // pending work.
             this.mDirtyFlags = 0L;
         }
-        this.appbar.executePendingBindings();
+        this.appbar.d();
     }
 
     @Override // androidx.databinding.ViewDataBinding

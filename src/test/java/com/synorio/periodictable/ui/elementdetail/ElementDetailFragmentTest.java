@@ -1,0 +1,90 @@
+package com.synorio.periodictable.ui.elementdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.synorio.periodictable.R;
+import com.synorio.periodictable.ui.MainActivity;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ElementDetailFragmentTest {
+
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    /** Opens an element's detail as the periodic table does and waits until its row and neighbours are shown. */
+    private ElementDetailFragment open(int number) {
+        Bundle args = new Bundle();
+        args.putInt("elementNumber", number);
+        activity.navController.navigate(R.id.elementDetailFragment, args);
+        waitFor(() -> current() instanceof ElementDetailFragment
+                && ((ElementDetailFragment) current()).getViewModel().getElementMediator().getValue() != null);
+        return (ElementDetailFragment) current();
+    }
+
+    private Fragment current() {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void showsTheElementsValuesAndStepsToItsNeighbours() {
+        ElementDetailFragment iron = open(26);
+        assertEquals("Iron", iron.contentBinding.headerName.getText().toString());
+        assertEquals("Fe", iron.contentBinding.headerSymbol.getText().toString());
+        assertEquals("55.845", iron.contentBinding.headerAtomicWeight.getText().toString());
+        assertEquals("Co", iron.binding.nextElementText.getText().toString());
+
+        iron.binding.nextButton.performClick();
+        waitFor(() -> current() != iron && current() instanceof ElementDetailFragment);
+        assertEquals(27, ((ElementDetailFragment) current()).getViewModel().getElementNumber());
+
+        ElementDetailFragment hydrogen = open(1);
+        assertEquals(View.GONE, hydrogen.binding.previousButton.getVisibility());
+    }
+
+    @Test
+    public void wikipediaItemOpensTheElementsLink() {
+        open(26);
+        shadowOf(activity).clickMenuItem(R.id.menu_wiki);
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://en.wikipedia.org/wiki/Iron", intent.getDataString());
+    }
+
+    @Test
+    public void imageOpensTheImageScreenWithItsName() {
+        open(26).binding.elementImageView.performClick();
+        waitFor(() -> current() instanceof ElementImageFragment);
+        assertEquals("el_26", current().requireArguments().getString("imageName"));
+    }
+}

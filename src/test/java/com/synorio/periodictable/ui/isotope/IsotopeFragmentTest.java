@@ -1,0 +1,106 @@
+package com.synorio.periodictable.ui.isotope;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.IsotopeBindingImpl;
+import app.element.query.ElementInfo;
+
+import com.synorio.periodictable.R;
+import com.synorio.periodictable.ui.MainActivity;
+import com.synorio.periodictable.ui.isotope.isotopedetail.IsotopeDetailFragment;
+import com.synorio.periodictable.widget.InfoBottomSheetFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class IsotopeFragmentTest {
+
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    private NavHostFragment host() {
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+    }
+
+    private Fragment current() {
+        return host().getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
+    }
+
+    private IsotopeFragment openIsotopes() {
+        if (activity.navController.getCurrentDestination().getId() != R.id.navigation_isotope) {
+            activity.navController.navigate(R.id.navigation_isotope);
+        }
+        waitFor(() -> current() instanceof IsotopeFragment && ((IsotopeFragment) current()).getViewModel().getIsotopeList().getValue() != null);
+        return (IsotopeFragment) current();
+    }
+
+    @Test
+    public void filtersElementsAndShowsCarbonsIsotopes() {
+        IsotopeFragment fragment = openIsotopes();
+        fragment.searchView.setQuery("zzz", false);
+        ShadowLooper.idleMainLooper();
+        assertTrue(fragment.getViewModel().getIsotopeList().getValue().isEmpty());
+
+        fragment.searchView.setQuery("carb", false);
+        ShadowLooper.idleMainLooper();
+        List<ElementInfo> shown = fragment.getViewModel().getIsotopeList().getValue();
+        assertEquals(1, shown.size());
+        assertEquals("Carbon", shown.get(0).name);
+
+        RecyclerView list = fragment.requireView().findViewById(R.id.isotopeRecyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        waitFor(() -> current() instanceof IsotopeDetailFragment
+                && ((RecyclerView) current().requireView().findViewById(R.id.isotopeListRecyclerView)).getAdapter().getItemCount() > 0);
+        RecyclerView isotopes = current().requireView().findViewById(R.id.isotopeListRecyclerView);
+        isotopes.measure(0, 0);
+        isotopes.layout(0, 0, 1080, 20000);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < isotopes.getAdapter().getItemCount(); i++) {
+            IsotopeBindingImpl row = (IsotopeBindingImpl) ((com.synorio.periodictable.ui.isotope.isotopedetail.IsotopeListAdapter.ViewHolder)
+                    isotopes.findViewHolderForAdapterPosition(i)).getBinding();
+            rows.add(row.groupText.getText() + " " + row.massText.getText());
+        }
+        assertTrue(rows.toString(), rows.contains("12C Half life: Stable"));
+        assertTrue(rows.toString(), rows.contains("14C Half life: 5730 y"));
+    }
+
+    @Test
+    public void infoItemOpensTheSheetWithItsTitle() {
+        openIsotopes();
+        shadowOf(activity).clickMenuItem(R.id.menu_info);
+        waitFor(() -> host().getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof InfoBottomSheetFragment));
+        InfoBottomSheetFragment sheet = (InfoBottomSheetFragment) host().getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof InfoBottomSheetFragment).findFirst().get();
+        assertEquals("Isotopes", ((TextView) sheet.requireView().findViewById(R.id.info_bottom_sheet_title)).getText().toString());
+    }
+}
