@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 /** Static helpers that the shrunk build merged under one name. */
 public final class NumberFormatter {
@@ -25,5 +28,10 @@ public final class NumberFormatter {
     /** painterResource(id) */
     public static Painter loadPainter(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** NavHostFragment.findNavController */
+    public static NavController findNavController(Fragment fragment) {
+        return NavHostFragment.findNavController(fragment);
     }
 }

@@ -1,8 +1,8 @@
 package androidx.databinding;
 
-/** The mapper DataBindingUtil loads: it hands every layout on to the app's own mapper. */
+/** Data binding's root mapper: the app's own mapper, found by its package, knows the app's layouts. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.synorio.periodictable.DataBinderMapperImpl());
+        addMapper("com.synorio.periodictable");
     }
 }

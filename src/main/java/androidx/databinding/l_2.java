@@ -25,6 +25,17 @@ public abstract class l_2 extends ViewDataBinding {
         this.e = root;
     }
 
+    /** IncludedLayouts, for the bindings' own packages: setIncludes as A, in the argument order the bindings give. */
+    public static class Includes extends IncludedLayouts {
+        public Includes(int bindingCount) {
+            super(bindingCount);
+        }
+
+        public final void A(int index, int[] includeIndexes, int[] layoutIds, String[] layouts) {
+            setIncludes(index, layouts, includeIndexes, layoutIds);
+        }
+    }
+
     /** mapBindings */
     public static Object[] j(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         return mapBindings(null, root, numBindings, includes, viewsWithIds);
@@ -50,9 +61,9 @@ public abstract class l_2 extends ViewDataBinding {
         executePendingBindings();
     }
 
-    /** executePendingBindings */
+    /** executeBindingsOn: runs this included binding's work as part of its parent's pass. */
     public final void d() {
-        executePendingBindings();
+        executeBindingsOn(this);
     }
 
     /** updateLiveDataRegistration */

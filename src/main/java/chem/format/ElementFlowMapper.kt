@@ -6,6 +6,7 @@ import app.periodic.PeriodicTableCollector
 import com.synorio.periodictable.data.model.element.ElementSubtext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.first
 
 /** The element data of the app, read from the elements table. */
 class ElementFlowMapper(@JvmField val elementDao: ElementDao) {
@@ -32,4 +33,7 @@ class ElementFlowMapper(@JvmField val elementDao: ElementDao) {
 
     /** Number, symbol, name, weight and category of every element. */
     fun getFlow() = elementDao.getElementBriefs()
+
+    /** All 118 elements, read once: the elements whose isotopes can be shown. */
+    suspend fun getIsotopes() = elementDao.getElements().first()
 }
