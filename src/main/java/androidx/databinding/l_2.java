@@ -1,7 +1,12 @@
 package androidx.databinding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 /**
  * ViewDataBinding under its shrunk member names: the app's bindings extend this class and stay real
@@ -9,8 +14,22 @@ import android.view.View;
  */
 public abstract class l_2 extends ViewDataBinding {
 
+    /** The binding that includes this one, if any. */
+    public ViewDataBinding j;
+
+    /** getRoot */
+    public final View e;
+
+    /** IncludedLayouts (protected in ViewDataBinding), opened to the bindings' f.c_2. */
+    public static class Includes extends IncludedLayouts {
+        public Includes(int bindingCount) {
+            super(bindingCount);
+        }
+    }
+
     protected l_2(int localFieldCount, View root, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);
+        this.e = root;
     }
 
     /** mapBindings */
@@ -23,35 +42,79 @@ public abstract class l_2 extends ViewDataBinding {
         requestRebind();
     }
 
-    /** executeBindings */
-    public abstract void c();
+    /** inflateInternal */
+    public static <T extends ViewDataBinding> T g(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
+    }
 
-    /** hasPendingBindings */
-    public abstract boolean f();
+    /** notifyPropertyChanged */
+    public final void b(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
 
-    /** invalidateAll */
-    public abstract void h();
+    /** executePendingBindings */
+    public final void d() {
+        executePendingBindings();
+    }
 
-    /** onFieldChange */
-    public abstract boolean k(int localFieldId, Object object, int fieldId);
+    /** executePendingBindings, as adapters call it after binding a row */
+    public final void e() {
+        executePendingBindings();
+    }
+
+    /** updateLiveDataRegistration */
+    protected final boolean o(int localFieldId, LiveData<?> observable) {
+        return updateLiveDataRegistration(localFieldId, observable);
+    }
+
+    /** setLifecycleOwner: a binding overrides it to hand the owner on to its includes. */
+    public void n(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
 
     @Override
-    protected final void executeBindings() {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        n(lifecycleOwner);
+    }
+
+    // A binding either overrides these short names, or (where it kept the full names) the
+    // ViewDataBinding methods below them directly.
+
+    /** executeBindings */
+    public void c() {
+    }
+
+    /** hasPendingBindings */
+    public boolean f() {
+        return false;
+    }
+
+    /** invalidateAll */
+    public void h() {
+    }
+
+    /** onFieldChange */
+    public boolean k(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         c();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public boolean hasPendingBindings() {
         return f();
     }
 
     @Override
-    public final void invalidateAll() {
+    public void invalidateAll() {
         h();
     }
 
     @Override
-    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return k(localFieldId, object, fieldId);
     }
 

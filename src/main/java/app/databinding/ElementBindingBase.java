@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.synorio.periodictable.widget.ProgressView;
-import common.ClickListener;
-import filter.FilterItem;
+import event.ClickListener;
+import model.ElementSummary;
 
 /**
  * Views and variables shared by filter item bindings. Subclasses supply the views by casting their
@@ -33,7 +33,7 @@ public abstract class ElementBindingBase extends androidx.databinding.l_2 {
      * Both may be null. FilterItemBinding checks both before it reports a click.
      */
     @Nullable
-    public FilterItem item;
+    public ElementSummary item;
     @Nullable
     public ClickListener listener;
 

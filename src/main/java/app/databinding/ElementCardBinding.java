@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.l_2;
 
 import element.Element;
-import listener.ClickListener;
+import event.ClickListener;
 
 /**
  * Card for one Element: an image and three text views, with a ClickListener supplied through

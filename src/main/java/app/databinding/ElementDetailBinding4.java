@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.BindingAdapters;
+import adapter.BindingAdapters;
 import com.synorio.periodictable.R;
 import com.google.android.gms.internal.ads.xi1;
-import common.ClickListener;
+import event.ClickListener;
 import consent.NumberFormatter;
 import element.Element;
-import util.ColorUtils;
+import compat.ColorUtils;
 
 /**
  * Binds one Element into a card: a tinted icon, a molar-mass title, the subtitle and the name. A
@@ -68,7 +68,7 @@ public final class ElementDetailBinding4 extends ElementCardBinding implements c
      * happens unless both are set.
      */
     @Override
-    public final void handleClick(final int which) {
+    public final void onClick(final int which) {
         @Nullable
         final ClickListener viewModel = this.listener;
         @Nullable
@@ -76,7 +76,7 @@ public final class ElementDetailBinding4 extends ElementCardBinding implements c
         final boolean b = viewModel != null;
         final boolean b2 = item != null;
         if (b && b2) {
-            viewModel.onItemClick(item.number);
+            viewModel.onElementClicked(item.number);
         }
     }
 
@@ -97,10 +97,10 @@ public final class ElementDetailBinding4 extends ElementCardBinding implements c
         // 0x6 is 0x2 | 0x4. With no model the defaults stand: colour resource 0, a mass of 0.0
         // shown with the unit, and null texts.
         if ((dirtyFlags & 0x6L) != 0x0L && item != null) {
-            number = item.mass;
-            n = item.colorRes;
+            number = item.atomicMass;
+            n = item.category.colorRes;
             name = item.name;
-            subtitle = item.subtitle;
+            subtitle = item.symbol;
         }
         if ((dirtyFlags & 0x6L) != 0x0L) {
             final ImageView imageView = this.image;

@@ -38,14 +38,14 @@ public final class ElementListBindingImpl extends ElementListBinding {
     }
 
     public ElementListBindingImpl(View view) {
-        this(view, ViewDataBinding.j(view, 9, INCLUDES, VIEW_IDS));
+        this(view, j(view, 9, INCLUDES, VIEW_IDS));
     }
 
     // Views are mapped once and passed on, since the super call must come first
     private ElementListBindingImpl(View view, Object[] bindings) {
         // Index 0 is the ConstraintLayout root. Indices 3 and 5 are mapped but not stored.
-        super(null, view, (IncludeAppbarMainBinding) bindings[1], (View) bindings[7], (RecyclerView) bindings[8], (ConstraintLayout) bindings[2], (TextView) bindings[4], (ImageButton) bindings[6]);
-        ViewDataBinding appBar = this.includedAppbarMain;
+        super(null, view, (AppBarMainBinding) bindings[1], (View) bindings[7], (RecyclerView) bindings[8], (ConstraintLayout) bindings[2], (TextView) bindings[4], (ImageButton) bindings[6]);
+        androidx.databinding.l_2 appBar = this.includedAppbarMain;
         // The back reference is set only when the include exists.
         if (appBar != null) {
             appBar.j = this;

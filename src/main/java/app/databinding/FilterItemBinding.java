@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.BindingAdapters;
+import adapter.BindingAdapters;
 import com.synorio.periodictable.R;
 import com.synorio.periodictable.widget.ProgressView;
 import com.google.android.gms.internal.ads.xi1;
-import common.ClickListener;
-import filter.FilterItem;
-import util.ColorUtils;
+import compat.ColorUtils;
+import event.ClickListener;
+import model.ElementSummary;
 
 /**
  * Binds one FilterItem into a coloured row. A click on the container reports the item's number.
@@ -71,15 +71,15 @@ public final class FilterItemBinding extends ElementBindingBase implements callb
      * Reads listener and item at click time. Nothing happens unless both are set.
      */
     @Override
-    public final void handleClick(final int which) {
+    public final void onClick(final int which) {
         @Nullable
         final ClickListener viewModel = this.listener;
         @Nullable
-        final FilterItem item = this.item;
+        final ElementSummary item = this.item;
         final boolean b = viewModel != null;
         final boolean b2 = item != null;
         if (b && b2) {
-            viewModel.onItemClick(item.number);
+            viewModel.onElementClicked(item.number);
         }
     }
 
@@ -97,7 +97,7 @@ public final class FilterItemBinding extends ElementBindingBase implements callb
         String subtitle = null;
         int n = 0;
         int color = 0;
-        final FilterItem item = this.item;
+        final ElementSummary item = this.item;
         // The colour is resolved even with no item, using resource 0.
         if ((dirtyFlags & 0x6L) != 0x0L) {
             if (item != null) {

@@ -1,7 +1,9 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -20,6 +22,11 @@ public final class SearchBinding extends SearchBindingBase {
     public long dirtyFlags;
     public static final f.c_2 includedLayouts;
     public static final SparseIntArray viewIdMap;
+
+    /** Inflates fragment_search and binds it. */
+    public static SearchBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.l_2.g(inflater, R.layout.fragment_search, parent, attachToParent, null);
+    }
 
     public SearchBinding(View rootView) {
         // Six slots, 0 to 5. Slot 3 is the included toolbar layout, and slots 4 and 5 come from
@@ -133,7 +140,7 @@ public final class SearchBinding extends SearchBindingBase {
     }
 
     @Override
-    public final void n(androidx.lifecycle.d0_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         super.toolbarBinding.n(lifecycleOwner);
     }

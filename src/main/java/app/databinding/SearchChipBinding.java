@@ -7,7 +7,7 @@ import androidx.databinding.l_2;
 import com.synorio.periodictable.ui.search.SearchViewModel;
 import com.google.android.material.chip.Chip;
 
-import filter.FilterChip;
+import filters.FilterChip;
 
 /**
  * Chip for one search filter; c() builds its click listener from both model and viewModel.

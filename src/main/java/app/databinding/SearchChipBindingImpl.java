@@ -10,9 +10,9 @@ import com.synorio.periodictable.R;
 import com.synorio.periodictable.ui.search.SearchViewModel;
 import com.google.android.material.chip.Chip;
 
-import adapters.BindingAdapters;
-import colors.ColorResolver;
-import filter.FilterChip;
+import adapter.BindingAdapters;
+import compat.ColorUtils;
+import filters.FilterChip;
 import ui.search.chips.FilterChipClickListener;
 
 public final class SearchChipBindingImpl extends SearchChipBinding {
@@ -65,11 +65,11 @@ public final class SearchChipBindingImpl extends SearchChipBinding {
         if ((dirtyFlags & 7) != 0) {
             if ((dirtyFlags & 5) != 0) {
                 if (filterChipModel != null) {
-                    isChecked = filterChipModel.checked;
-                    text = filterChipModel.text;
-                    color = filterChipModel.color;
+                    isChecked = filterChipModel.selected;
+                    text = filterChipModel.title;
+                    color = filterChipModel.category.colorRes;
                 }
-                color = ColorResolver.getColor(e.getContext(), color);
+                color = ColorUtils.getColor(e.getContext(), color);
             }
         }
         if ((dirtyFlags & 5) != 0) {
@@ -77,22 +77,22 @@ public final class SearchChipBindingImpl extends SearchChipBinding {
             if (this.chip.isChecked() != isChecked) {
                 this.chip.setChecked(isChecked);
             }
-            BindingAdapters.setText(this.chip, text);
+            BindingAdapters.bindText(this.chip, text);
             // The icon tint uses the resolved filter color, whether or not the chip is checked.
             ColorStateList valueOf = ColorStateList.valueOf(color);
             this.chip.setChipIconTint(valueOf);
             // A checked chip gets a translucent background in its own color, an unchecked one the card color
             Chip chipView = this.chip;
             int textColor;
-            if (filterChipModel.checked) {
+            if (filterChipModel.selected) {
                 Context context = chipView.getContext();
-                int chipColor = filterChipModel.color;
-                chipView.setChipBackgroundColor(ColorStateList.valueOf(ColorResolver.getColor(context, chipColor))
+                int chipColor = filterChipModel.category.colorRes;
+                chipView.setChipBackgroundColor(ColorStateList.valueOf(ColorUtils.getColor(context, chipColor))
                         .withAlpha(chipView.getContext().getResources().getInteger(R.integer.chip_bg_alpha_checked)));
-                textColor = ColorResolver.getColor(chipView.getContext(), chipColor);
+                textColor = ColorUtils.getColor(chipView.getContext(), chipColor);
             } else {
-                chipView.setChipBackgroundColor(ColorStateList.valueOf(ColorResolver.getColor(chipView.getContext(), R.color.colorCard)));
-                textColor = ColorResolver.getColor(chipView.getContext(), R.color.textPrimaryColor);
+                chipView.setChipBackgroundColor(ColorStateList.valueOf(ColorUtils.getColor(chipView.getContext(), R.color.colorCard)));
+                textColor = ColorUtils.getColor(chipView.getContext(), R.color.textPrimaryColor);
             }
             chipView.setTextColor(textColor);
         }

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.l_2;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -11,7 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * Holds the search toolbar's three views. SearchToolbarBindingImpl fills them from its view id
  * table.
  */
-public abstract class SearchToolbarBinding extends ViewDataBinding {
+public abstract class SearchToolbarBinding extends l_2 {
     public final SearchView searchView;
     public final MaterialToolbar toolbar;
     public final View topDivider;

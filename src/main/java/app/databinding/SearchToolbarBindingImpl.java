@@ -27,7 +27,7 @@ public final class SearchToolbarBindingImpl extends SearchToolbarBinding {
     }
 
     public SearchToolbarBindingImpl(View view) {
-        this(view, ViewDataBinding.j(view, 4, null, VIEW_IDS));
+        this(view, j(view, 4, null, VIEW_IDS));
     }
 
     // Views are mapped once and passed on, since the super call must come first

@@ -1,18 +1,18 @@
 package app.elementlist;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import source.ElementFlowSource;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper extends ContinuationImpl
 {
     public Object result;
     public int label;
-    public final ElementFlowSource owner;
+    public final FlowCollector owner;
 
-    public ContinuationWrapper(final ElementFlowSource owner, final Continuation continuation) {
+    public ContinuationWrapper(final FlowCollector owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.elementlist;
 
 import com.google.android.gms.internal.ads.xi1;
 
-import diff.ItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 import model.ElementSummary;
 
@@ -21,7 +21,7 @@ public final class ElementDiffCallback extends ItemCallback
     public final boolean areContentsTheSame(final Object o, final Object o1) {
         final ElementSummary elementSummary = (ElementSummary)o;
         final ElementSummary elementSummary2 = (ElementSummary)o1;
-        return elementSummary.id == elementSummary2.id;
+        return elementSummary.number == elementSummary2.number;
     }
 
     @Override

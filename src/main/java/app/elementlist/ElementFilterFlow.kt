@@ -1,22 +1,25 @@
 package app.elementlist
 
-import app.data.ElementRepository
-import app.element.ElementProperty
-import app.element.ElementSummary
-import app.subtext.ElementSubtext
+import app.element.query.ElementInfo
+import chem.format.ElementFlowMapper as ElementRepository
+import chem.format.ResultFormatter
+import com.synorio.periodictable.data.model.element.ElementSubtext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import model.ElementProperty
+import model.ElementSummary
 
 fun ElementRepository.filteredElements(filter: ElementProperty): Flow<List<ElementSummary>> =
-    dao.getAll().map { list -> filterElements(list, filter) }
+    flow { getElements().collect(ResultFormatter(this, filter, this@filteredElements)) }
 
-fun ElementRepository.elementsWithSubtext(subtext: ElementSubtext): Flow<Pair<List<ElementSummary>, ElementSubtext>> =
-    dao.getAll().map { list -> list to subtext }
+fun ElementRepository.elementsWithSubtext(subtext: ElementSubtext): Flow<Pair<List<ElementInfo>, ElementSubtext>> =
+    getElements().map { list -> list to subtext }
 
 fun ElementRepository.ElementFilterFlow(filters: Flow<ElementProperty>): Flow<Flow<List<ElementSummary>>> =
     filters.map { filteredElements(it) }
 
 fun ElementRepository.ElementSubtextFlow(
     subtexts: Flow<ElementSubtext>
-): Flow<Flow<Pair<List<ElementSummary>, ElementSubtext>>> =
+): Flow<Flow<Pair<List<ElementInfo>, ElementSubtext>>> =
     subtexts.map { elementsWithSubtext(it) }

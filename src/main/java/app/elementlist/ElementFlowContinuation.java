@@ -1,16 +1,17 @@
 package app.elementlist;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ElementFlowContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
-    public final ElementFilterFlow owner;
+    public final FlowCollector owner;
 
-    public ElementFlowContinuation(final ElementFilterFlow owner, final Continuation continuation) {
+    public ElementFlowContinuation(final FlowCollector owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

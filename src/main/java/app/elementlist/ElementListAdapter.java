@@ -1,9 +1,9 @@
 package app.elementlist;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.synorio.periodictable.R;
 import com.synorio.periodictable.ui.elementlist.ElementListViewModel;
@@ -13,12 +13,12 @@ import com.google.android.gms.internal.ads.xi1;
 import app.databinding.ElementBindingBase;
 import app.databinding.FilterItemBinding;
 
-import events.ClickListener;
+import event.ClickListener;
 
 import model.ElementSummary;
 
-import recycler.ListAdapter;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Each row shows its element's value in a progress bar. The bar's maximum is progress, which all
@@ -64,10 +64,10 @@ public final class ElementListAdapter extends ListAdapter
     }
 
     @Override
-    public final ViewHolder onCreateViewHolder(final RecyclerView recyclerView, final int n) {
+    public final ViewHolder onCreateViewHolder(final ViewGroup recyclerView, final int n) {
         xi1.g("parent", (Object)recyclerView);
         final LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        final int versionId = ElementBindingBase.VERSION_ID;
+        final int versionId = ElementBindingBase.DEFAULT_VALUE;
         final DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         final ElementBindingBase elementBindingBase = (ElementBindingBase)androidx.databinding.l_2.g(from, R.layout.list_item_element_list, recyclerView, false, null);
         xi1.f("inflate(...)", elementBindingBase);

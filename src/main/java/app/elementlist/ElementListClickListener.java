@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.xi1;
 
 import dialog.DialogBuilder;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import model.ElementProperty;
 import model.SortOrder;
@@ -44,17 +44,17 @@ public final class ElementListClickListener implements View.OnClickListener
                 final ElementLIstFragment fragment = this.fragment;
                 xi1.g("this$0", fragment);
                 final ElementProperty[] properties = ElementProperty.values();
-                final Context context = fragment.R();
+                final Context context = fragment.requireContext();
                 // Labels are added in ElementProperty.values() order, so a position in the dialog
                 // is also an index into properties. That is why the same array is handed to the
                 // selection listener.
                 final ArrayList list = new ArrayList(properties.length);
                 for (final ElementProperty elementProperty : properties) {
-                    list.add(fragment.q(elementProperty.labelResId));
+                    list.add(fragment.getString(elementProperty.labelResId));
                 }
                 final ArrayAdapter arrayAdapter = new ArrayAdapter(context, R.layout.list_item_dialog, list);
-                final DialogBuilder dialogBuilder = new DialogBuilder(fragment.R());
-                dialogBuilder.setTitle(fragment.p().getString(R.string.properties));
+                final DialogBuilder dialogBuilder = new DialogBuilder(fragment.requireContext());
+                dialogBuilder.setTitle(fragment.getResources().getString(R.string.properties));
                 dialogBuilder.setAdapter(arrayAdapter, new ItemSelectionListener(fragment, properties, 1));
                 dialogBuilder.show();
                 break;

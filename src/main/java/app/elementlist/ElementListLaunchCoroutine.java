@@ -3,24 +3,26 @@ package app.elementlist;
 import com.synorio.periodictable.ui.elementlist.ElementLIstFragment;
 import com.google.android.gms.internal.ads.bj1;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import consent.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts the list screen's four collectors in the scope it is given.
  */
-public final class ElementListLaunchCoroutine extends SuspendLambda implements Function2
+public final class ElementListLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final ElementLIstFragment fragment;
     public final ElementListAdapter adapter;
@@ -56,10 +58,10 @@ public final class ElementListLaunchCoroutine extends SuspendLambda implements F
         scope = this.scope;
         // Each collector is a separate child of the scope. One waiting on its flow does not hold
         // back the others, and all of them end when the scope is cancelled.
-        CoroutineLauncher.launch((CoroutineScope)scope, null, 0, new ElementLoadCollector(this.fragment, this.adapter, null), 3);
-        CoroutineLauncher.launch((CoroutineScope)scope, null, 0, new ElementRefreshCollector(this.fragment, null), 3);
-        CoroutineLauncher.launch((CoroutineScope)scope, null, 0, new ElementObserveCollector(this.fragment, null), 3);
-        CoroutineLauncher.launch((CoroutineScope)scope, null, 0, new ElementSearchCollector(this.fragment, this.adapter, null), 3);
+        BuildersKt.launch((CoroutineScope)scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ElementLoadCollectorKt.ElementLoadCollector(this.fragment, this.adapter, c));
+        BuildersKt.launch((CoroutineScope)scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ElementRefreshCollectorKt.ElementRefreshCollector(this.fragment, c));
+        BuildersKt.launch((CoroutineScope)scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ElementObserveCollectorKt.ElementObserveCollector(this.fragment, c));
+        BuildersKt.launch((CoroutineScope)scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ElementSearchCollectorKt.ElementSearchCollector(this.fragment, this.adapter, c));
         // Returns at once, because launching does not wait for the collectors.
         return Unit.INSTANCE;
     }

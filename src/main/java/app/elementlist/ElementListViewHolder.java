@@ -4,9 +4,9 @@ import com.google.android.gms.internal.ads.xi1;
 
 import app.databinding.ElementBindingBase;
 
-import events.ClickListener;
+import event.ClickListener;
 
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public final class ElementListViewHolder extends ViewHolder
 {

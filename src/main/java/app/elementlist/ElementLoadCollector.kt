@@ -4,5 +4,5 @@ import com.synorio.periodictable.ui.elementlist.ElementLIstFragment
 
 suspend fun ElementLIstFragment.ElementLoadCollector(adapter: ElementListAdapter) {
     // Suspends here until the flow completes or collection is cancelled.
-    viewModel.elementPages.collect { adapter.submitList(it) }
+    viewModel.elementPages.collect(AdapterFlowCollector(adapter, 0))
 }

@@ -4,5 +4,5 @@ import com.synorio.periodictable.ui.elementlist.ElementLIstFragment
 
 suspend fun ElementLIstFragment.ElementSearchCollector(adapter: ElementListAdapter) {
     // The adapter gets every elementCount value the flow emits.
-    viewModel.elementCount.collect { adapter.updateElementCount(it) }
+    viewModel.elementCount.collect(AdapterFlowCollector(adapter, 1))
 }

@@ -5,11 +5,11 @@ import com.google.android.gms.internal.ads.xi1;
 
 import app.databinding.ElementListBinding;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.ElementProperty;
 import model.SortOrder;

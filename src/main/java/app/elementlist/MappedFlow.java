@@ -2,15 +2,15 @@ package app.elementlist;
 
 import chem.format.ElementFlowMapper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
-import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a state flow so that each upstream value passes through ElementFilterFlow with the mapper
@@ -34,12 +34,12 @@ public final class MappedFlow implements Flow
         final Flow upstream = this.upstream;
         final ElementFlowMapper elementFlowMapper = this.mapper;
         if (this.kind != 0) {
-            final Object result = upstream.collect(new ElementFilterFlow(collector, elementFlowMapper, 1), continuation);
+            final Object result = ElementFilterFlowKt.ElementSubtextFlow(elementFlowMapper, upstream).collect(collector, continuation);
             // The suspension marker is returned as-is so the caller suspends too. Otherwise
             // collection has finished and Unit is returned.
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : a;
         }
-        final Object result = upstream.collect(new ElementFilterFlow(collector, elementFlowMapper, 0), continuation);
+        final Object result = ElementFilterFlowKt.ElementFilterFlow(elementFlowMapper, upstream).collect(collector, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : a;
     }
 }

@@ -1,19 +1,19 @@
 package app.elementlist
 
-import app.data.ElementRepository
-import app.element.ElementSummary
-import app.element.SortOrder
+import chem.format.ElementFlowMapper as ElementRepository
+import model.ElementSummary
+import model.SortOrder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 // Elements without a value are left out when sorting by value
 fun ElementRepository.sortElements(list: List<ElementSummary>, sortBy: SortOrder): List<ElementSummary> =
     when (sortBy) {
-        SortOrder.NUMBER -> list
+        SortOrder.DEFAULT -> list
         // Entries whose value is exactly 0.0 are dropped, so the result can be shorter than the
         // input.
-        SortOrder.VALUE_ASCENDING -> list.filter { it.value != 0.0 }.sortedBy { it.value }
-        SortOrder.VALUE_DESCENDING -> list.filter { it.value != 0.0 }.sortedByDescending { it.value }
+        SortOrder.INCREASING -> list.filter { it.value != 0.0 }.sortedBy { it.value }
+        SortOrder.DECREASING -> list.filter { it.value != 0.0 }.sortedByDescending { it.value }
     }
 
 fun ElementRepository.SortingContinuation(

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.xi1;
 
-import app.recycler.ItemDecoration;
-import app.recycler.RecyclerViewState;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
+import androidx.recyclerview.widget.RecyclerView.State;
 
 public final class SpacingItemDecoration extends ItemDecoration {
 
@@ -31,7 +31,7 @@ public final class SpacingItemDecoration extends ItemDecoration {
 
     @Override
     public final void getItemOffsets(
-            Rect rect, View view, RecyclerView recyclerView, RecyclerViewState recyclerViewState) {
+            Rect rect, View view, RecyclerView recyclerView, State recyclerViewState) {
         xi1.g("outRect", rect);
         xi1.g("view", view);
         xi1.g("parent", recyclerView);

@@ -3,7 +3,7 @@ package app.calculator.listeners;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
 
 import analytics.AnalyticsTracker;
 import app.about.BaseFragment;
@@ -11,7 +11,7 @@ import app.databinding.CalculatorBinding;
 import app.filter.ElementCategory;
 import app.filter.ElementSubtext;
 import app.model.CompoundEntry;
-import app.sort.ElementProperty;
+import model.ElementProperty;
 import com.synorio.periodictable.ui.calculator.CalculatorFragment;
 import com.synorio.periodictable.ui.elementlist.ElementLIstFragment;
 import com.synorio.periodictable.ui.elementlist.ElementListViewModel;
@@ -29,7 +29,7 @@ import java.util.List;
 public final class ItemSelectionListener implements DialogInterface.OnClickListener {
     public final Object extraData;
     public final int type;
-    public final y_2 receiver;
+    public final Fragment receiver;
 
     public ItemSelectionListener(BaseFragment receiver, Object extraData, int type) {
         this.type = type;
@@ -84,7 +84,7 @@ public final class ItemSelectionListener implements DialogInterface.OnClickListe
                 ElementListViewModel viewModel = fragment.getViewModel();
                 ElementProperty propertySelected = items[which];
                 xi1.g("value", propertySelected);
-                viewModel.sortField.i(propertySelected);
+                viewModel.sortField.setValue(propertySelected);
                 dialog.dismiss();
                 return;
             }

@@ -2,7 +2,7 @@ package app.ui.isotope;
 
 import callbacks.SingleArgFunction;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import element.ElementAdapter;
 
@@ -30,7 +30,7 @@ public final class IsotopeListConsumer extends LambdaBase implements SingleArgFu
      * Submits the received list to the adapter.
      */
     @Override public final Object invoke(Object o) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BaseListAdapter consumer = this.listConsumer;
         switch (switchingId) {
             case 0:

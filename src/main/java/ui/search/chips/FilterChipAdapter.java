@@ -1,9 +1,11 @@
 package ui.search.chips;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.databinding.l_2;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.databinding.SearchChipBinding;
 import app.databinding.SearchChipBindingImpl;
@@ -14,11 +16,9 @@ import com.google.android.gms.internal.ads.xi1;
 
 import filters.FilterChip;
 
-import recycler.ItemHolder;
-import recycler.ItemListAdapter;
 
 // Shows the filter chips of the search screen.
-public final class FilterChipAdapter extends ItemListAdapter
+public final class FilterChipAdapter extends ListAdapter
 {
     // A view model.
     public final SearchViewModel searchViewModel;
@@ -45,8 +45,8 @@ public final class FilterChipAdapter extends ItemListAdapter
 
     /* Binds a chip to a ViewHolder. */
     @Override // recycler.ItemListAdapter
-    public final void bindHolder(
-            final ItemHolder holder,
+    public final void onBindViewHolder(
+            final ViewHolder holder,
             final int p)
     {
         // Only createHolder makes the holders, and it always returns a FilterChipViewHolder, so
@@ -55,7 +55,7 @@ public final class FilterChipAdapter extends ItemListAdapter
                 (FilterChipViewHolder) holder;
 
         final Object o =
-                getItemAt(p);
+                getItem(p);
 
         xi1.f(
                 "getItem(...)",
@@ -75,7 +75,7 @@ public final class FilterChipAdapter extends ItemListAdapter
         synchronized (binding) {
             // Bit 1 marks the chip model as changed. Bit 2 is taken by the view model in
             // createHolder, so the two bits must stay distinct.
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
 
         binding.b(4);
@@ -88,8 +88,8 @@ public final class FilterChipAdapter extends ItemListAdapter
 
     /* Returns a new ViewHolder. */
     @Override // recycler.ItemListAdapter
-    public final ItemHolder createHolder(
-            final RecyclerView parent,
+    public final ViewHolder onCreateViewHolder(
+            final ViewGroup parent,
             final int viewType)
     {
         xi1.g(
@@ -123,7 +123,7 @@ public final class FilterChipAdapter extends ItemListAdapter
         synchronized (bindingImpl) {
             // Bit 2 marks the view model as changed, kept apart from bit 1 used for the chip
             // model.
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
 
         bindingImpl.b(10);

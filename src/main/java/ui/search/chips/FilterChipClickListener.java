@@ -5,7 +5,7 @@ import android.view.View;
 import com.synorio.periodictable.ui.search.SearchViewModel;
 import com.google.android.gms.internal.ads.xi1;
 
-import elements.ElementCategory;
+import com.synorio.periodictable.data.model.element.ElementCategory;
 
 import filters.FilterChip;
 

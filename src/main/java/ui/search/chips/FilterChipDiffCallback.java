@@ -2,13 +2,13 @@ package ui.search.chips;
 
 import filters.FilterChip;
 
-import listdiff.ItemDiffCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Diff rules for filter chips: a chip keeps its identity through its category, and only a change
  * of its selected flag counts as changed content.
  */
-public final class FilterChipDiffCallback extends ItemDiffCallback
+public final class FilterChipDiffCallback extends ItemCallback
 {
     // Creates DIFF_CALLBACK.
     public static final FilterChipDiffCallback DIFF_CALLBACK = new FilterChipDiffCallback();

@@ -4,10 +4,10 @@ import app.databinding.SearchChipBinding;
 
 import com.google.android.gms.internal.ads.xi1;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 // Holds the binding of one filter chip.
-public final class FilterChipViewHolder extends ItemHolder
+public final class FilterChipViewHolder extends ViewHolder
 {
     // A binding.
     public final SearchChipBinding binding;

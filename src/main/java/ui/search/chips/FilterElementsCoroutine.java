@@ -1,34 +1,32 @@
 package ui.search.chips;
 
-import androidx.lifecycle.e0_2;
+import kotlin.text.StringsKt;
 
 import com.synorio.periodictable.ui.search.SearchViewModel;
 import com.google.android.gms.internal.ads.bj1;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import elements.Element;
-import elements.ElementCategory;
+import element.Element;
+import com.synorio.periodictable.data.model.element.ElementCategory;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import text.TextHelpers;
-
-import unit.UnitValue;
+import core.UnitValue;
 
 // Filters the elements by the query and the selected category.
-public final class FilterElementsCoroutine extends SuspendBlock implements BinaryFunction
+public final class FilterElementsCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     // A view model.
     public final SearchViewModel viewModel;
@@ -50,8 +48,8 @@ public final class FilterElementsCoroutine extends SuspendBlock implements Binar
 
                 ((FilterElementsCoroutine)
                 create(
-                        (TaskScope) p1,
-                        (ContinuationHandle) call))
+                        (CoroutineScope) p1,
+                        (Continuation) call))
 
                 .invokeSuspend(UnitValue.INSTANCE);
     } // end of invoke()
@@ -59,9 +57,9 @@ public final class FilterElementsCoroutine extends SuspendBlock implements Binar
 
     /* Creates a new coroutine. */
     @Override // suspend.SuspendBlock
-    public final ContinuationHandle create(
+    public final Continuation create(
             final Object value,
-            final ContinuationHandle d)
+            final Continuation d)
     {
         // The filter is carried into the new instance, so a run keeps the category it was created
         // with.
@@ -79,8 +77,8 @@ public final class FilterElementsCoroutine extends SuspendBlock implements Binar
     public final Object invokeSuspend(
             final Object callback)
     {
-        final SuspendState suspended =
-            SuspendState.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended =
+            CoroutineSingletons.COROUTINE_SUSPENDED;
 
 
         bj1.i0(callback);
@@ -122,7 +120,7 @@ public final class FilterElementsCoroutine extends SuspendBlock implements Binar
 
             if (
 
-                    TextHelpers.contains(
+                    StringsKt.contains(
 
                             el.name,
 
@@ -141,7 +139,7 @@ public final class FilterElementsCoroutine extends SuspendBlock implements Binar
                     !toInclude
                             &&
 
-                    TextHelpers.contains(
+                    StringsKt.contains(
 
                             el.symbol,
 
@@ -189,7 +187,7 @@ public final class FilterElementsCoroutine extends SuspendBlock implements Binar
                 el = (Element) element;
 
 
-                e0_2 launcher;
+                ElementCategory.Companion launcher;
                 String group1;
                 String group;
                 ElementCategory filter1;
@@ -197,9 +195,9 @@ public final class FilterElementsCoroutine extends SuspendBlock implements Binar
 
                 launcher =
                         ElementCategory
-                                .GROUP_LAUNCHER;
+                                .Companion;
 
-                group1 = el.group;
+                group1 = el.category.key;
 
                 group = group1;
 
@@ -211,11 +209,11 @@ public final class FilterElementsCoroutine extends SuspendBlock implements Binar
                 final Object currentElement =
                         element;
 
-                // An element stays only when e0_2.v on its group gives exactly the filter
+                // An element stays only when fromKey on its category key gives exactly the filter
                 // constant. Any other result, null included, drops it.
                 if (
 
-                        e0_2.v(
+                        ElementCategory.fromKey(
                                 group)
 
                                 == filter1) {
@@ -256,7 +254,7 @@ public final class FilterElementsCoroutine extends SuspendBlock implements Binar
 
 
         viewModel1.results.k(
-                list);
+                (List) list);
 
         // isEmpty follows the final list: it is true when either the query or the category leaves
         // no element.
@@ -273,7 +271,7 @@ public final class FilterElementsCoroutine extends SuspendBlock implements Binar
     public FilterElementsCoroutine(
             final SearchViewModel viewModel,
             final ElementCategory filter,
-            final ContinuationHandle d)
+            final Continuation d)
     {
         super(
                 2,

@@ -1,34 +1,33 @@
 package ui.search.chips;
 
-import collections.ArrayHelpers;
-import collections.CollectionHelpers;
+import kotlin.collections.ArraysKt;
 
 import com.synorio.periodictable.ui.search.SearchViewModel;
 import com.google.android.gms.internal.ads.bj1;
 import com.google.android.gms.internal.ads.xi1;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import elements.ElementCategory;
+import com.synorio.periodictable.data.model.element.ElementCategory;
 
 import filters.FilterChip;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import unit.UnitValue;
+import core.UnitValue;
 
 // Loads all categories and publishes them as unselected chips.
-public final class LoadChipsCoroutine extends SuspendBlock implements BinaryFunction
+public final class LoadChipsCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     // A view model.
     public final SearchViewModel viewModel;
@@ -47,8 +46,8 @@ public final class LoadChipsCoroutine extends SuspendBlock implements BinaryFunc
 
                 ((LoadChipsCoroutine)
                         create(
-                                (TaskScope) p1,
-                                (ContinuationHandle) call))
+                                (CoroutineScope) p1,
+                                (Continuation) call))
 
                 .invokeSuspend(UnitValue.INSTANCE);
     } // end of invoke()
@@ -56,9 +55,9 @@ public final class LoadChipsCoroutine extends SuspendBlock implements BinaryFunc
 
     /* Creates a new coroutine. */
     @Override // suspend.SuspendBlock
-    public final ContinuationHandle create(
+    public final Continuation create(
             final Object value,
-            final ContinuationHandle d)
+            final Continuation d)
     {
         // A new instance is bound to the same view model; the scope argument is not kept.
         return
@@ -74,8 +73,8 @@ public final class LoadChipsCoroutine extends SuspendBlock implements BinaryFunc
     public final Object invokeSuspend(
             final Object callback)
     {
-        final SuspendState suspended =
-                SuspendState.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended =
+                CoroutineSingletons.COROUTINE_SUSPENDED;
 
 
         bj1.i0(
@@ -85,7 +84,7 @@ public final class LoadChipsCoroutine extends SuspendBlock implements BinaryFunc
         // The chips follow the declaration order of ElementCategory, because values() returns the
         // constants in that order.
         final List categoryList =
-                ArrayHelpers.asList(
+                ArraysKt.asList(
                         ElementCategory
                                 .values());
 
@@ -103,7 +102,7 @@ public final class LoadChipsCoroutine extends SuspendBlock implements BinaryFunc
         // chips from the same list in the same order.
         final ArrayList list =
                 viewModel.recentQueries =
-                        CollectionHelpers.toArrayList(
+                        new ArrayList(
                                 (Collection)
                                         current);
 
@@ -148,7 +147,7 @@ public final class LoadChipsCoroutine extends SuspendBlock implements BinaryFunc
     /* Constructor. */
     public LoadChipsCoroutine(
             final SearchViewModel viewModel,
-            final ContinuationHandle d)
+            final Continuation d)
     {
         // The 2 given to the base matches the two arguments that invoke takes.
         super(

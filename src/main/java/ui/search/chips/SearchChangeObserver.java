@@ -1,12 +1,12 @@
 package ui.search.chips;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.Observer;
 
 import com.synorio.periodictable.ui.search.SearchViewModel;
 import com.google.android.gms.internal.ads.xi1;
 
 // Runs the search again when the observed value changes.
-public final class SearchChangeObserver implements r0_2
+public final class SearchChangeObserver implements Observer<Object>
 {
     // A view model.
     public final SearchViewModel viewModel;
@@ -26,7 +26,7 @@ public final class SearchChangeObserver implements r0_2
 
     /* On changed. */
     @Override // androidx.lifecycle.r0_2
-    public final void b(
+    public final void onChanged(
             final Object element)
     {
         final SearchViewModel viewModel =

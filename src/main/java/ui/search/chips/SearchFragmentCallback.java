@@ -8,23 +8,23 @@ import com.synorio.periodictable.R;
 import com.synorio.periodictable.ui.search.SearchFragment;
 import com.google.android.gms.internal.ads.xi1;
 
-import elements.ElementCategory;
+import com.synorio.periodictable.data.model.element.ElementCategory;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import navigation.ScreenNavigator;
+import androidx.navigation.NavController;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
-import util.Helpers;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * One class serves two callbacks, chosen by selector: selector 0 opens an element, and any other
  * value updates the search hint for a category.
  */
-public final class SearchFragmentCallback extends LambdaBase implements UnaryFunction
+public final class SearchFragmentCallback extends Lambda implements Function1
 {
     // Chooses which callback runs.
     public final int selector;
@@ -39,8 +39,8 @@ public final class SearchFragmentCallback extends LambdaBase implements UnaryFun
             final java.lang.Object p1)
     {
         // Every branch returns this unit value, so the result carries no data.
-        final UnitValue unit =
-                UnitValue.INSTANCE;
+        final Unit unit =
+                Unit.INSTANCE;
 
         switch (selector) {
             case 0:
@@ -53,8 +53,8 @@ public final class SearchFragmentCallback extends LambdaBase implements UnaryFun
                 final SearchFragment searchFragment =
                         fragment;
 
-                final ScreenNavigator navigator =
-                        Helpers.navigatorOf(
+                final NavController navigator =
+                        NavHostFragment.findNavController(
                                 searchFragment);
 
                 final Bundle bundle =
@@ -99,7 +99,7 @@ public final class SearchFragmentCallback extends LambdaBase implements UnaryFun
                             .searchView
                             .setQueryHint(
                                     fragment
-                                            .q(
+                                            .getString(
                                                     R.string.search)
 
                                             +
@@ -127,7 +127,7 @@ public final class SearchFragmentCallback extends LambdaBase implements UnaryFun
                             .searchView
                             .setQueryHint(
                                     fragment
-                                            .q(
+                                            .getString(
                                                     R.string.search));
                 }
 

@@ -14,9 +14,9 @@ class ProgressView(context: Context, attr: AttributeSet?) : View(context, attr) 
 
     private var viewHeight = 0F
 
-    var progress = 0.toDouble()
+    @JvmField var progress = 0.toDouble()
 
-    var maxProgress = 0.toDouble()
+    @JvmField var maxProgress = 0.toDouble()
 
     private val trackPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.FILL

@@ -14,11 +14,12 @@ import com.google.android.gms.internal.ads.bj1
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SearchBinding
 import app.info.SpacingItemDecoration
-import event.ClickListener
+import element.ElementAdapter
+import event.EventObserver
 import handlers.ClickHandler
 import javax.inject.Inject
 import app.calculator.listeners.FocusKeyboardListener
-import ui.search.chips.SearchChangeObserver
+import ui.search.chips.SearchFragmentCallback
 import ui.search.chips.FilterChipAdapter
 import util.setFullScreen
 import util.setupToolbar
@@ -27,8 +28,8 @@ import util.setupToolbar
 class SearchFragment : BaseFragment() {
 
   @Inject lateinit var analyticsHelper: AnalyticsHelper
-  private lateinit var binding: SearchBinding
-  private val viewModel: SearchViewModel by viewModels()
+  lateinit var binding: SearchBinding
+  val viewModel: SearchViewModel by viewModels()
 
   /**
    * The views are rebuilt on every call, so each observer below is tied to viewLifecycleOwner and
@@ -40,12 +41,12 @@ class SearchFragment : BaseFragment() {
       savedInstanceState: Bundle?
   ): View {
     binding = SearchBinding.inflate(inflater, container, false)
-    setupToolbar(binding.includeAppBar.toolbar, null)
-    binding.includeAppBar.topDivider.visibility = View.VISIBLE
+    setupToolbar(binding.toolbarBinding.toolbar, null)
+    binding.toolbarBinding.topDivider.visibility = View.VISIBLE
     binding.viewModel = viewModel
     binding.lifecycleOwner = this
     val chipAdapter = FilterChipAdapter(viewModel)
-    with(binding.elementFilter) {
+    with(binding.searchResults) {
       adapter = chipAdapter
       setHasFixedSize(true)
       // Chips are re-selected in place, so change animations are turned off to keep that redraw
@@ -55,17 +56,17 @@ class SearchFragment : BaseFragment() {
         SpacingItemDecoration(it, it)
       })
     }
-    val isotopeListAdapter = IsotopeListConsumer(viewModel)
+    val isotopeListAdapter = ElementAdapter(viewModel)
 
-    with(binding.isotopeList) { adapter = isotopeListAdapter }
+    with(binding.suggestionsList) { adapter = isotopeListAdapter }
 
     // Any change of the category filter jumps the result list back to the top.
-    viewModel.scrollToElement.observe(viewLifecycleOwner) {
-      binding.isotopeList.scrollToPosition(0)
+    viewModel.selectedElement.observe(viewLifecycleOwner) {
+      binding.suggestionsList.scrollToPosition(0)
     }
-    viewModel.ElementFocus.observe(viewLifecycleOwner) { chipAdapter.selectChip(it.category) }
-    viewModel.searchResults.observe(viewLifecycleOwner) {
-      isotopeListAdapter.elements = it
+    viewModel.items.observe(viewLifecycleOwner) { chipAdapter.submitList(it) }
+    viewModel.results.observe(viewLifecycleOwner) {
+      IsotopeListConsumer(isotopeListAdapter, 0).invoke(it)
     }
     setFullScreen(false)
     return binding.root
@@ -73,30 +74,30 @@ class SearchFragment : BaseFragment() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    viewModel.ElementClick.observe(viewLifecycleOwner, ClickListener { elementID: Int ->
+    viewModel.ElementClick.observe(viewLifecycleOwner, EventObserver { elementID: Int ->
       findNavController().navigate(SearchFragmentDirections.actionSearchToElement(elementID))
     })
     // The label lets this@appBar name the search view and this@SearchFragment the fragment in the
     // call below.
-    binding.includeAppBar.searchView.apply appBar@{
+    binding.toolbarBinding.searchView.apply appBar@{
       setOnQueryTextListener(ClickHandler(this@appBar, this@SearchFragment))
-      setOnQueryTextFocusChangeListener(FocusKeyboardListener())
+      setOnQueryTextFocusChangeListener(FocusKeyboardListener(0))
       // The focus listener is attached first so it also receives this initial focus change.
       requestFocus()
     }
 
-    binding.isotopeList.addOnScrollListener(SearchChangeObserver(this))
+    viewModel.selectedElement.observe(viewLifecycleOwner) { SearchFragmentCallback(this, 1).invoke(it) }
   }
 
   override fun onDestroyView() {
     // Passing submit = true sends the empty query on to the query listener, which resets the
     // search when the view goes away.
-    binding.includeAppBar.searchView.setQuery(null, true)
+    binding.toolbarBinding.searchView.setQuery(null, true)
     super.onDestroyView()
   }
 
   override fun onPause() {
-    bj1.L(binding.includeAppBar.searchView)
+    bj1.L(binding.toolbarBinding.searchView)
     super.onPause()
   }
 

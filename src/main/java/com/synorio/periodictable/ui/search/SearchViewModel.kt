@@ -1,89 +1,92 @@
 package com.synorio.periodictable.ui.search
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Observer
+import androidx.lifecycle.q0_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import event.Event
-import event.SearchViewModelListener
+import event.ClickListener
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.ElementCategory
+import com.synorio.periodictable.data.model.element.ElementCategory
 import chem.format.ElementFlowMapper
+import element.Element
+import filters.FilterChip
+import ui.search.chips.LoadChipsCoroutine
+import ui.search.chips.SearchChangeObserver
 
 @HiltViewModel
 class SearchViewModel
 @Inject constructor(elementsRepository: ElementFlowMapper) : ViewModel(),
-  SearchViewModelListener {
+  ClickListener {
 
   val ElementClick: MutableLiveData<Event<Int>> = MutableLiveData()
-  val searchResults: MutableLiveData<List<IsotopeElement>> = MutableLiveData()
-  val focusMode: MutableLiveData<Boolean> = MutableLiveData()
-  val ElementFocus: MutableLiveData<SearchChipModel> = MutableLiveData()
-  val scrollToElement = MutableLiveData<ElementCategory?>(null)
+  @JvmField val results = q0_2<List<Element>>()
+  @JvmField val isEmpty = q0_2<Boolean>()
+  @JvmField val items = q0_2<List<FilterChip>>()
+  @JvmField val selectedElement = q0_2<ElementCategory?>(null)
 
-  var chipData = ArrayList<SearchChipModel>()
+  @JvmField var recentQueries = ArrayList<ElementCategory>()
 
-  var searchCategory: ElementCategory? = null
+  @JvmField var currentElement: ElementCategory? = null
   var searchJob: Job? = null
 
-  var cacheQuery: String = ""
-  var elementList: List<IsotopeElement> = emptyList()
+  @JvmField var query: String = ""
+  @JvmField var resultList: List<Element> = emptyList()
   // Kept in a field so onCleared can remove this same instance.
-  private val observeElementSnap = Observer<ElementCategory?> { updateSearch() }
+  private val observeElementSnap = SearchChangeObserver(this)
 
   init {
     viewModelScope.launch {
       // Each emission replaces the list and reruns the search, so results follow repository
       // changes.
       elementsRepository.getElements().collect {
-        elementList = it
-        updateSearch()
+        resultList = it.map(::Element)
+        runSearch()
       }
     }
-    viewModelScope.launch {
-      chipData.addAll(ElementCategory.values().map { SearchChipModel(it) })
-    }
+    @Suppress("UNCHECKED_CAST")
+    viewModelScope.launch(block = LoadChipsCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     // A ViewModel has no lifecycle, so it must observe forever and unregister in onCleared. The
-    // initial null is delivered at once, running updateSearch before any elements arrive.
-    scrollToElement.observeForever(observeElementSnap)
+    // initial null is delivered at once, running runSearch before any elements arrive.
+    selectedElement.observeForever(observeElementSnap)
   }
 
-  override fun onCardClick(elementID: Int) {
+  override fun onElementClicked(elementID: Int) {
     ElementClick.value = Event(elementID)
   }
 
   override fun onCleared() {
-    scrollToElement.removeObserver(observeElementSnap)
+    selectedElement.removeObserver(observeElementSnap)
   }
 
   // Shows every element while there is neither a query nor a category, otherwise filters them.
-  fun updateSearch() {
+  fun runSearch() {
     // A running filter for an older query or category is cancelled so it cannot overwrite newer
     // results.
     searchJob?.cancel()
-    val category = scrollToElement.value
-    if (cacheQuery.isEmpty() && category == null) {
-      searchResults.value = elementList
-      focusMode.value = false
+    val category = selectedElement.value
+    if (query.isEmpty() && category == null) {
+      results.value = resultList
+      isEmpty.value = resultList.isEmpty()
       return
     }
     searchJob = viewModelScope.launch {
       // The category is read once above, so a later change cannot affect this run. A query "on"
       // keeps any name containing "on" in any case.
       val finalResults = withContext(Dispatchers.Default) {
-        elementList.filter { element ->
+        resultList.filter { element ->
           (category == null || element.category == category) &&
-              element.name.contains(cacheQuery, ignoreCase = true)
+              element.name.contains(query, ignoreCase = true)
         }
       }
-      searchResults.value = finalResults
-      // Focus mode is on only when a filtered search finds something.
-      focusMode.value = finalResults.isNotEmpty()
+      results.value = finalResults
+      isEmpty.value = finalResults.isEmpty()
     }
   }
 

@@ -4,6 +4,8 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
 import com.synorio.periodictable.R;
@@ -23,5 +25,16 @@ public final class bj1 {
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, R.string.no_app_found_for_action, Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void i0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Hides the soft keyboard that this view holds. */
+    public static void L(View view) {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }
