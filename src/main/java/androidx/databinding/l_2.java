@@ -53,12 +53,12 @@ public abstract class l_2 extends ViewDataBinding {
     }
 
     /** executePendingBindings */
-    public final void d() {
+    public final void e() {
         executePendingBindings();
     }
 
-    /** executePendingBindings, as adapters call it after binding a row */
-    public final void e() {
+    /** executePendingBindings */
+    public final void d() {
         executePendingBindings();
     }
 

@@ -4,11 +4,11 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
 import com.synorio.periodictable.R;
+
+import app.room.DatabaseBuilder;
 
 /**
  * Static helpers that the shrunk build merged into one class: the Kotlin runtime's, Room's and the
@@ -27,14 +27,19 @@ public final class bj1 {
         }
     }
 
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void i0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+    /** Room.databaseBuilder */
+    public static DatabaseBuilder t(Context context, Class klass, String name) {
+        return new DatabaseBuilder(context, klass, name);
     }
 
-    /** Hides the soft keyboard that this view holds. */
-    public static void L(View view) {
-        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+    /** Hides the soft keyboard from this view. */
+    public static void L(android.view.View view) {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void i0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
