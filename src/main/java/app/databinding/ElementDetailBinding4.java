@@ -109,7 +109,7 @@ public final class ElementDetailBinding4 extends ElementCardBinding implements c
             final TextView titleView = this.title;
             xi1.g("<this>", titleView);
             // Appends " g·mol⁻¹" to whatever the formatter returns.
-            titleView.setText(NumberFormatter.format(number).concat(" g·mol\u207b\u00b9"));
+            titleView.setText(NumberFormatter.formatNumber(number).concat(" g·mol\u207b\u00b9"));
             BindingAdapters.bindText(this.subtitle, subtitle);
             BindingAdapters.bindText(this.detail, name);
         }

@@ -73,7 +73,7 @@ class SearchViewModel
     val category = selectedElement.value
     if (query.isEmpty() && category == null) {
       results.value = resultList
-      isEmpty.value = resultList.isEmpty()
+      isEmpty.value = false
       return
     }
     searchJob = viewModelScope.launch {
