@@ -3,6 +3,9 @@ package consent;
 import java.text.DecimalFormat;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** Static helpers that the shrunk build merged under one name. */
 public final class NumberFormatter {
@@ -17,5 +20,10 @@ public final class NumberFormatter {
     /** A mass to at most three decimals: 15.999 stays "15.999", 32.0 becomes "32". */
     public static String formatNumber(double value) {
         return new DecimalFormat("0.###").format(value);
+    }
+
+    /** painterResource(id) */
+    public static Painter loadPainter(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }

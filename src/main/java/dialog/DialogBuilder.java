@@ -4,9 +4,8 @@ import android.content.Context;
 
 import androidx.appcompat.app.AlertDialog;
 
-/** AlertDialog's builder under a readable name. */
-public class DialogBuilder extends AlertDialog.Builder {
-
+/** AppCompat's AlertDialog.Builder under a readable name. */
+public final class DialogBuilder extends AlertDialog.Builder {
     public DialogBuilder(Context context) {
         super(context);
     }

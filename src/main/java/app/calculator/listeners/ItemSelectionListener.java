@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 import analytics.AnalyticsTracker;
 import app.about.BaseFragment;
 import app.databinding.CalculatorBinding;
-import app.filter.ElementCategory;
-import app.filter.ElementSubtext;
+import com.synorio.periodictable.data.model.element.ElementCategory;
+import com.synorio.periodictable.data.model.element.ElementSubtext;
 import app.model.CompoundEntry;
 import model.ElementProperty;
 import com.synorio.periodictable.ui.calculator.CalculatorFragment;
@@ -101,7 +101,7 @@ public final class ItemSelectionListener implements DialogInterface.OnClickListe
                 xi1.g("subtext", subtext);
                 // The filter is stored first. The enum constant name, not a display label, is then
                 // sent as item_id under pt_properties_filter.
-                valueObj.filterName.i(subtext);
+                valueObj.filterName.setValue(subtext);
                 String rawName = subtext.name();
                 AnalyticsTracker trackerVal = (AnalyticsTracker) valueObj.analyticsHelper;
                 trackerVal.getClass();
