@@ -99,7 +99,7 @@ public final class FilterChipClickListener implements View.OnClickListener
                             category,
                             selected,
                             category.key,
-                            category.title));
+                            category.displayName));
         } // end of "for"
 
 

@@ -127,7 +127,7 @@ public final class LoadChipsCoroutine extends SuspendLambda implements Function2
                             category,
                             false,
                             category.key,
-                            category.title));
+                            category.displayName));
         } // end of "for"
 
 

@@ -109,7 +109,7 @@ public final class SearchFragmentCallback extends Lambda implements Function1
                                             +
 
                                             category
-                                                    .title);
+                                                    .displayName);
                 }
                 else {
                     final SearchBindingBase binding =

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.fragment.findNavController
 import app.about.BaseFragment
 import app.databinding.ElementListBinding
@@ -20,7 +20,9 @@ import util.setupToolbar
 class ElementLIstFragment : BaseFragment() {
 
     lateinit var binding: ElementListBinding
-    val viewModel: ElementListViewModel by viewModels()
+    val viewModel: ElementListViewModel by ViewModelLazy(
+        ElementListViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras }
+    )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ElementListBinding.inflate(inflater, container, false)

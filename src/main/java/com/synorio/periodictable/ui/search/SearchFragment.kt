@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.fragment.findNavController
 import app.ui.isotope.IsotopeListConsumer
 import analytics.AnalyticsHelper
@@ -29,7 +29,9 @@ class SearchFragment : BaseFragment() {
 
   @Inject lateinit var analyticsHelper: AnalyticsHelper
   lateinit var binding: SearchBinding
-  val viewModel: SearchViewModel by viewModels()
+  val viewModel: SearchViewModel by ViewModelLazy(
+    SearchViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras }
+  )
 
   /**
    * The views are rebuilt on every call, so each observer below is tied to viewLifecycleOwner and
