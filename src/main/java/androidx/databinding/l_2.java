@@ -20,6 +20,13 @@ public abstract class l_2 extends ViewDataBinding {
     /** getRoot */
     public final View e;
 
+    /** IncludedLayouts (protected in ViewDataBinding), opened to the bindings' f.c_2. */
+    public static class Includes extends IncludedLayouts {
+        public Includes(int bindingCount) {
+            super(bindingCount);
+        }
+    }
+
     protected l_2(int localFieldCount, View root, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);
         this.e = root;

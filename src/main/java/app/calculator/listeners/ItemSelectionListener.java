@@ -11,7 +11,7 @@ import app.databinding.CalculatorBinding;
 import com.synorio.periodictable.data.model.element.ElementCategory;
 import com.synorio.periodictable.data.model.element.ElementSubtext;
 import app.model.CompoundEntry;
-import app.sort.ElementProperty;
+import model.ElementProperty;
 import com.synorio.periodictable.ui.calculator.CalculatorFragment;
 import com.synorio.periodictable.ui.elementlist.ElementLIstFragment;
 import com.synorio.periodictable.ui.elementlist.ElementListViewModel;
@@ -84,7 +84,7 @@ public final class ItemSelectionListener implements DialogInterface.OnClickListe
                 ElementListViewModel viewModel = fragment.getViewModel();
                 ElementProperty propertySelected = items[which];
                 xi1.g("value", propertySelected);
-                viewModel.sortField.i(propertySelected);
+                viewModel.sortField.setValue(propertySelected);
                 dialog.dismiss();
                 return;
             }
