@@ -1,7 +1,12 @@
 package androidx.databinding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 /**
  * ViewDataBinding under its shrunk member names: the app's bindings extend this class and stay real
@@ -9,8 +14,22 @@ import android.view.View;
  */
 public abstract class l_2 extends ViewDataBinding {
 
+    /** The binding whose layout includes this one, if any. */
+    public ViewDataBinding j;
+
     protected l_2(int localFieldCount, View root, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);
+    }
+
+    /** IncludedLayouts, for the bindings' own packages: setIncludes as A, in the argument order the bindings give. */
+    public static class Includes extends IncludedLayouts {
+        public Includes(int bindingCount) {
+            super(bindingCount);
+        }
+
+        public final void A(int index, int[] includeIndexes, int[] layoutIds, String[] layouts) {
+            setIncludes(index, layouts, includeIndexes, layoutIds);
+        }
     }
 
     /** mapBindings */
@@ -18,40 +37,83 @@ public abstract class l_2 extends ViewDataBinding {
         return mapBindings(null, root, numBindings, includes, viewsWithIds);
     }
 
-    /** requestRebind */
+    /** requestRebind: an included binding asks the binding that includes it. */
     public final void m() {
-        requestRebind();
+        if (j != null) {
+            j.requestRebind();
+        } else {
+            requestRebind();
+        }
     }
 
-    /** executeBindings */
-    public abstract void c();
+    /** inflateInternal */
+    protected static <T extends ViewDataBinding> T g(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
+    }
 
-    /** hasPendingBindings */
-    public abstract boolean f();
+    /** notifyPropertyChanged */
+    public final void b(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
 
-    /** invalidateAll */
-    public abstract void h();
+    /** executePendingBindings */
+    public final void d() {
+        executePendingBindings();
+    }
 
-    /** onFieldChange */
-    public abstract boolean k(int localFieldId, Object object, int fieldId);
+    /** updateLiveDataRegistration */
+    protected final boolean o(int localFieldId, LiveData<?> observable) {
+        return updateLiveDataRegistration(localFieldId, observable);
+    }
+
+    /** setLifecycleOwner: a binding overrides it to hand the owner on to its includes. */
+    public void n(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
 
     @Override
-    protected final void executeBindings() {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        n(lifecycleOwner);
+    }
+
+    // A binding either overrides these short names, or (where it kept the full names) the
+    // ViewDataBinding methods below them directly.
+
+    /** executeBindings */
+    public void c() {
+    }
+
+    /** hasPendingBindings */
+    public boolean f() {
+        return false;
+    }
+
+    /** invalidateAll */
+    public void h() {
+    }
+
+    /** onFieldChange */
+    public boolean k(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         c();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public boolean hasPendingBindings() {
         return f();
     }
 
     @Override
-    public final void invalidateAll() {
+    public void invalidateAll() {
         h();
     }
 
     @Override
-    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return k(localFieldId, object, fieldId);
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -7,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.synorio.periodictable.R;
 import com.synorio.periodictable.ui.glossary.glossarydetail.GlossaryDetailViewModel;
 
 /**
@@ -34,5 +36,9 @@ public abstract class GlossaryDetailBinding extends l_2 {
         this.scrollView = scrollView;
         this.suggestionRecyclerView = recyclerView;
         this.moreText = textView3;
+    }
+
+    public static GlossaryDetailBinding inflate(LayoutInflater inflater) {
+        return g(inflater, R.layout.fragment_glossary_detail, null, false, null);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.l_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.q0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -118,7 +118,7 @@ public final class GlossaryDetailBindingImpl extends GlossaryDetailBinding {
     }
 
     @Override
-    public void n(d0_2 owner) {
+    public void n(LifecycleOwner owner) {
         super.n(owner);
         this.appBarInclude.n(owner);
     }

@@ -1,11 +1,13 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.synorio.periodictable.R;
 import com.synorio.periodictable.ui.glossary.GlossaryViewModel;
 
 /**
@@ -29,5 +31,9 @@ public abstract class GlossaryFragmentBinding extends l_2 {
         this.glossaryRecyclerView = recyclerView;
         this.searchViewInclude = searchBarBinding;
         this.titleText = textView;
+    }
+
+    public static GlossaryFragmentBinding inflate(LayoutInflater inflater) {
+        return g(inflater, R.layout.fragment_glossary, null, false, null);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.l_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.q0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -111,7 +111,7 @@ public final class GlossaryFragmentBindingImpl extends GlossaryFragmentBinding {
     }
 
     @Override
-    public void n(d0_2 owner) {
+    public void n(LifecycleOwner owner) {
         super.n(owner);
         this.appBarInclude.n(owner);
         this.searchViewInclude.n(owner);

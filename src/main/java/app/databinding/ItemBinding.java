@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import common.ClickListener;
-import items.ElementItem;
+import glossary.GlossaryItem;
 
 /**
  * Row views plus the item and listener that drive them. Neither item nor listener is final, so
@@ -18,7 +18,7 @@ public abstract class ItemBinding extends androidx.databinding.l_2 {
     public final TextView subtitleText;
     public final TextView descriptionText;
 
-    public ElementItem item;
+    public GlossaryItem item;
 
     public ClickListener listener;
 

@@ -13,7 +13,7 @@ import com.synorio.periodictable.R;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import common.ClickListener;
-import items.ElementItem;
+import glossary.GlossaryItem;
 
 /**
  * Clickable element row. It binds the title, subtitle and description from item and reports the
@@ -54,7 +54,7 @@ public final class ItemClickBinding extends ItemBinding implements ClickHandler
     {
         // Item and listener are read at click time, so later changes apply without a rebind. If
         // either is null, the click does nothing.
-        ElementItem itm = super.item;
+        GlossaryItem itm = super.item;
         ClickListener cl = super.listener;
         int flag = 2 & 1;
         if (cl != null) {
@@ -74,11 +74,11 @@ public final class ItemClickBinding extends ItemBinding implements ClickHandler
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ElementItem element = super.item;
+        GlossaryItem element = super.item;
         // Mask 0b110 covers bits 2 and 4. Bit 1 from setListener never refreshes the texts.
         if ((dirtyFlags & 0b110L) != 0L) {
             if (element != null) {
-                subTitle = element.subtitle;
+                subTitle = element.more;
                 title = element.title;
                 desc = element.description;
             }

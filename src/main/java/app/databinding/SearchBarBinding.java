@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class SearchBarBinding extends ViewDataBinding {
+public abstract class SearchBarBinding extends androidx.databinding.l_2 {
     public final View searchDivider;
     public final LinearLayout searchToolbar;
     public final SearchView searchView;

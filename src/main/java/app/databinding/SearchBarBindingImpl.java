@@ -25,7 +25,7 @@ public final class SearchBarBindingImpl extends SearchBarBinding {
     }
 
     public SearchBarBindingImpl(View view) {
-        this(view, ViewDataBinding.j(view, 4, null, VIEW_IDS));
+        this(view, androidx.databinding.l_2.j(view, 4, null, VIEW_IDS));
     }
 
     // Views are mapped once and passed on, since the super call must come first
