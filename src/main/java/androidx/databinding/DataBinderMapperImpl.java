@@ -1,11 +1,8 @@
 package androidx.databinding;
 
-/**
- * The mapper DataBindingUtil loads: it hands every layout on to the app's own mapper, which it
- * loads by name on the first lookup.
- */
+/** The mapper DataBindingUtil loads: it hands every layout on to the app's own mapper. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper("com.synorio.periodictable.DataBinderMapperImpl");
+        addMapper(new com.synorio.periodictable.DataBinderMapperImpl());
     }
 }

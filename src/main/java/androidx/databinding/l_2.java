@@ -14,11 +14,15 @@ import androidx.lifecycle.LiveData;
  */
 public abstract class l_2 extends ViewDataBinding {
 
-    /** The binding whose layout includes this one, if any. */
+    /** The binding that includes this one, if any. */
     public ViewDataBinding j;
+
+    /** getRoot */
+    public final View e;
 
     protected l_2(int localFieldCount, View root, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);
+        this.e = root;
     }
 
     /** IncludedLayouts, for the bindings' own packages: setIncludes as A, in the argument order the bindings give. */
@@ -47,13 +51,18 @@ public abstract class l_2 extends ViewDataBinding {
     }
 
     /** inflateInternal */
-    protected static <T extends ViewDataBinding> T g(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+    public static <T extends ViewDataBinding> T g(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 
     /** notifyPropertyChanged */
     public final void b(int fieldId) {
         notifyPropertyChanged(fieldId);
+    }
+
+    /** executePendingBindings */
+    public final void e() {
+        executePendingBindings();
     }
 
     /** executePendingBindings */

@@ -31,4 +31,15 @@ public final class bj1 {
     public static DatabaseBuilder t(Context context, Class klass, String name) {
         return new DatabaseBuilder(context, klass, name);
     }
+
+    /** Hides the soft keyboard from this view. */
+    public static void L(android.view.View view) {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void i0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
