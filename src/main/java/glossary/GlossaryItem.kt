@@ -1,5 +1,7 @@
 package glossary
 
+import com.synorio.periodictable.data.db.GlossaryEntity
+
 /**
  * A glossary term as the screens show it: its title, its description and [more], the term's first
  * letters on its round badge.
@@ -12,5 +14,5 @@ data class GlossaryItem(
 )
 
 /** The term of a glossary row as the screens show it. */
-fun com.synorio.periodictable.data.db.GlossaryEntity.toGlossaryItem() =
+fun GlossaryEntity.toGlossaryItem() =
     GlossaryItem(id, definition, description, definition.take(2))

@@ -2,7 +2,14 @@ package app.about
 
 import android.content.Context
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.enableSavedStateHandles
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di.ActivityComponentImpl
 import app.di.ViewModelComponentBuilder
 import hilt.ComponentHolder
@@ -16,6 +23,10 @@ import vmfactory.InjectingViewModelFactory
 abstract class BaseFragment : Fragment() {
 
     private var injected = false
+
+    init {
+        enableSavedStateHandles()
+    }
 
     private val activityComponent: ViewModelComponentBuilder
         get() = (requireActivity() as ComponentHolder).component as ViewModelComponentBuilder
@@ -31,6 +42,14 @@ abstract class BaseFragment : Fragment() {
     @Suppress("UNCHECKED_CAST")
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = activityComponent.createViewModelFactory().let {
-            InjectingViewModelFactory(it.H as Set<String>, super.defaultViewModelProviderFactory, it.I as ViewModelComponentFactory)
+            val factory = InjectingViewModelFactory(it.H as Set<String>, super.defaultViewModelProviderFactory, it.I as ViewModelComponentFactory)
+            object : ViewModelProvider.Factory {
+                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+                    factory.create(modelClass, MutableCreationExtras(extras).apply {
+                        set(SAVED_STATE_REGISTRY_OWNER_KEY, this@BaseFragment)
+                        set(VIEW_MODEL_STORE_OWNER_KEY, this@BaseFragment)
+                        arguments?.let { args -> set(DEFAULT_ARGS_KEY, args) }
+                    })
+            }
         }
 }

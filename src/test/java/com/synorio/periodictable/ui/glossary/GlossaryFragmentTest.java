@@ -17,6 +17,7 @@ import app.databinding.GlossaryDetailBinding;
 import app.databinding.GlossaryFragmentBinding;
 import com.synorio.periodictable.R;
 import com.synorio.periodictable.ui.MainActivity;
+import com.synorio.periodictable.ui.glossary.glossarydetail.GlossaryDetailFragment;
 import glossary.GlossaryItem;
 
 import java.time.Duration;
@@ -40,7 +41,7 @@ public class GlossaryFragmentTest {
     public void openGlossaryFromTheDrawer() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.binding.navigationView.getMenu().performIdentifierAction(R.id.navigation_glossary, 0);
-        waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.navigation_glossary && currentFragment().getView() != null);
+        waitFor(() -> currentFragment() instanceof GlossaryFragment && currentFragment().getView() != null);
         binding = DataBindingUtil.getBinding(currentFragment().requireView());
         adapter = (GlossaryAdapter) binding.glossaryRecyclerView.getAdapter();
         waitFor(() -> adapter.getItemCount() > 0);
@@ -61,7 +62,7 @@ public class GlossaryFragmentTest {
         waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
         GlossaryItem item = adapter.getCurrentList().get(1);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.glossaryDetailFragment && currentFragment().getView() != null);
+        waitFor(() -> currentFragment() instanceof GlossaryDetailFragment && currentFragment().getView() != null);
         GlossaryDetailBinding detail = DataBindingUtil.getBinding(currentFragment().requireView());
         waitFor(() -> item.description.contentEquals(detail.subtitleText.getText()));
         assertEquals(item.title, detail.titleText.getText().toString());
