@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.fragment.findNavController
 
 import app.about.BaseFragment
@@ -18,7 +18,7 @@ import util.setupToolbar
 
 /** The glossary: its terms, narrowed as the search field is typed; a term opens its definition. */
 class GlossaryFragment : BaseFragment() {
-    private val viewModel by viewModels<GlossaryViewModel>()
+    private val viewModel by ViewModelLazy(GlossaryViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
     private lateinit var binding: GlossaryFragmentBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.fragment.findNavController
 
 import app.about.BaseFragment
@@ -16,7 +16,7 @@ import util.setupToolbar
 
 /** One glossary term: its definition and description, and chips that open other terms. */
 class GlossaryDetailFragment : BaseFragment() {
-    private val viewModel by viewModels<GlossaryDetailViewModel>()
+    private val viewModel by ViewModelLazy(GlossaryDetailViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = GlossaryDetailBinding.inflate(inflater)
