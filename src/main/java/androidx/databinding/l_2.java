@@ -20,13 +20,6 @@ public abstract class l_2 extends ViewDataBinding {
     /** getRoot */
     public final View e;
 
-    /** IncludedLayouts (protected in ViewDataBinding), opened to the bindings' f.c_2. */
-    public static class Includes extends IncludedLayouts {
-        public Includes(int bindingCount) {
-            super(bindingCount);
-        }
-    }
-
     protected l_2(int localFieldCount, View root, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);
         this.e = root;
@@ -48,9 +41,13 @@ public abstract class l_2 extends ViewDataBinding {
         return mapBindings(null, root, numBindings, includes, viewsWithIds);
     }
 
-    /** requestRebind */
+    /** requestRebind: an included binding asks the binding that includes it. */
     public final void m() {
-        requestRebind();
+        if (j != null) {
+            j.requestRebind();
+        } else {
+            requestRebind();
+        }
     }
 
     /** inflateInternal */
