@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
 import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.enableSavedStateHandles
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -38,17 +39,18 @@ abstract class BaseFragment : Fragment() {
         }
     }
 
-    /** What the injected view models' SavedStateHandles are made from (this Fragment version gives none itself). */
-    override val defaultViewModelCreationExtras: CreationExtras
-        get() = MutableCreationExtras().apply {
-            set(SAVED_STATE_REGISTRY_OWNER_KEY, this@BaseFragment)
-            set(VIEW_MODEL_STORE_OWNER_KEY, this@BaseFragment)
-            arguments?.let { set(DEFAULT_ARGS_KEY, it) }
-        }
-
+    /** Builds injected view models with this fragment's saved state and arguments, which this Fragment version doesn't pass itself. */
     @Suppress("UNCHECKED_CAST")
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = activityComponent.createViewModelFactory().let {
-            InjectingViewModelFactory(it.H as Set<String>, super.defaultViewModelProviderFactory, it.I as ViewModelComponentFactory)
+            val factory = InjectingViewModelFactory(it.H as Set<String>, super.defaultViewModelProviderFactory, it.I as ViewModelComponentFactory)
+            object : ViewModelProvider.Factory {
+                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+                    factory.create(modelClass, MutableCreationExtras(extras).apply {
+                        set(SAVED_STATE_REGISTRY_OWNER_KEY, this@BaseFragment)
+                        set(VIEW_MODEL_STORE_OWNER_KEY, this@BaseFragment)
+                        arguments?.let { args -> set(DEFAULT_ARGS_KEY, args) }
+                    })
+            }
         }
 }

@@ -4,7 +4,13 @@ import analytics.AnalyticsHelper;
 
 import app.ui.isotope.IsotopeFragmentInjector;
 
+import com.synorio.periodictable.ui.calculator.CalculatorFragment;
+import com.synorio.periodictable.ui.elementdetail.ElementDetailFragment;
+import com.synorio.periodictable.ui.elementdetail.ElementImageFragment;
+import com.synorio.periodictable.ui.isotope.IsotopeFragment;
+import com.synorio.periodictable.ui.isotope.isotopedetail.IsotopeDetailFragment;
 import com.synorio.periodictable.ui.periodictable.PeriodicTableFragment;
+import com.synorio.periodictable.ui.search.SearchFragment;
 
 import calculator.CalculatorFragmentInjector;
 
@@ -76,10 +82,59 @@ public final class ActivityComponentImpl
         if (fragment instanceof PeriodicTableFragment) {
             injectPeriodicTableFragment((PeriodicTableFragment) fragment);
         }
+        if (fragment instanceof ElementDetailFragment) {
+            injectElementDetailFragment((ElementDetailFragment) fragment);
+        }
+        if (fragment instanceof ElementImageFragment) {
+            injectElementImageFragment((ElementImageFragment) fragment);
+        }
+        if (fragment instanceof IsotopeFragment) {
+            injectIsotopeFragment((IsotopeFragment) fragment);
+        }
+        if (fragment instanceof IsotopeDetailFragment) {
+            injectIsotopeDetailFragment((IsotopeDetailFragment) fragment);
+        }
+        if (fragment instanceof SearchFragment) {
+            injectSearchFragment((SearchFragment) fragment);
+        }
+        if (fragment instanceof CalculatorFragment) {
+            injectCalculatorFragment((CalculatorFragment) fragment);
+        }
     }
 
     @Override
     public void injectPeriodicTableFragment(PeriodicTableFragment periodicTableFragment) {
         periodicTableFragment.analyticsHelper = (AnalyticsHelper) singletonCImpl.analyticsHelper.get();
+    }
+
+    @Override
+    public void injectElementDetailFragment(ElementDetailFragment fragment) {
+        fragment.analyticsHelper = (AnalyticsHelper) singletonCImpl.analyticsHelper.get();
+        fragment.adManager = singletonCImpl.adsLoader;
+    }
+
+    @Override
+    public void injectElementImageFragment(ElementImageFragment fragment) {
+        fragment.analyticsHelper = (AnalyticsHelper) singletonCImpl.analyticsHelper.get();
+    }
+
+    @Override
+    public void injectIsotopeFragment(IsotopeFragment fragment) {
+        fragment.analyticsHelper = (AnalyticsHelper) singletonCImpl.analyticsHelper.get();
+    }
+
+    @Override
+    public void injectIsotopeDetailFragment(IsotopeDetailFragment fragment) {
+        fragment.analyticsHelper = (AnalyticsHelper) singletonCImpl.analyticsHelper.get();
+    }
+
+    @Override
+    public void injectSearchFragment(SearchFragment fragment) {
+        fragment.analyticsHelper = (AnalyticsHelper) singletonCImpl.analyticsHelper.get();
+    }
+
+    @Override
+    public void injectCalculatorFragment(CalculatorFragment fragment) {
+        fragment.analyticsHelper = (AnalyticsHelper) singletonCImpl.analyticsHelper.get();
     }
 }

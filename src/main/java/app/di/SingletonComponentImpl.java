@@ -50,6 +50,9 @@ public final class SingletonComponentImpl
 
     public InstanceProvider settingsRepository;
 
+    /** One ad timer for the whole app, so the gap between interstitials holds across screens. */
+    public final ads.AdsLoader adsLoader = new ads.AdsLoader();
+
     public SingletonComponentImpl(AppContextModule applicationModuleParam) {
         // applicationModule must be set before initialize, because several SwitchingProvider cases
         // read its context.

@@ -32,7 +32,7 @@ public class MainActivityTest {
                 R.id.navigation_solubility, R.id.navigation_calculator, R.id.navigation_glossary, R.id.settingsFragment, R.id.navigation_rate}) {
             assertTrue(menu.findItem(id).isVisible());
         }
-        activity.binding.drawerLayout.openDrawer(GravityCompat.START);
+        activity.binding.drawerLayout.openDrawer(GravityCompat.START, false);
         ShadowLooper.idleMainLooper();
         assertTrue(activity.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
     }
