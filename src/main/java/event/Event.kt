@@ -16,7 +16,7 @@ open class Event<out T>(private val content: T) {
 }
 
 /** Observes events and hands each one's content on once. */
-open class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : Observer<Event<T>> {
+open class EventObserver<T>(private val onEventUnhandledContent: (T) -> Any?) : Observer<Event<T>> {
     override fun onChanged(value: Event<T>) {
         value.getContentIfNotHandled()?.let(onEventUnhandledContent)
     }
@@ -33,4 +33,6 @@ interface ClickListener {
     fun postSelectedIndex(index: Int) {}
 
     fun onElementClicked(elementNumber: Int) {}
+
+    fun onClick(item: Int) {}
 }

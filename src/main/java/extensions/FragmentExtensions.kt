@@ -12,6 +12,9 @@ import util.setupToolbar
 /** The toolbar as the activity's action bar, with an optional title. */
 fun Fragment.setSupportActionBar(toolbar: Toolbar, titleRes: Int?) = setupToolbar(toolbar, titleRes)
 
+/** The toolbar as the activity's action bar, with an optional title. */
+fun Fragment.setupToolbar(toolbar: Toolbar, titleRes: Int?) = setSupportActionBar(toolbar, titleRes)
+
 /** Sets the action bar's title. */
 fun Fragment.setTitle(title: CharSequence) {
     (requireActivity() as AppCompatActivity).supportActionBar?.title = title

@@ -1,6 +1,7 @@
 package app.about;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.l_2;
@@ -16,14 +17,14 @@ import recycler.BaseAdapter;
 import recycler.BaseViewHolder;
 
 public final class AboutAdapter extends BaseAdapter {
-    public final AboutItem[] aboutItems;
+    public final IsotopeItemModel[] aboutItems;
     public final ClickListener eventListener;
 
     /**
      * The array is stored, not copied. getItemCount and onBindViewHolder always read its current
      * length and elements.
      */
-    public AboutAdapter(AboutItem[] items, AboutClickHandler clickListener) {
+    public AboutAdapter(IsotopeItemModel[] items, ClickListener clickListener) {
         super();
         xi1.g("eventListener", clickListener);
         this.aboutItems = items;
@@ -39,16 +40,16 @@ public final class AboutAdapter extends BaseAdapter {
     public final void onBindViewHolder(BaseViewHolder viewHolder, int position) {
         // The cast holds because onCreateViewHolder only ever returns AboutItemViewHolder.
         AboutItemViewHolder aboutItemViewHolder = (AboutItemViewHolder) viewHolder;
-        AboutItem aboutItem = this.aboutItems[position];
+        IsotopeItemModel aboutItem = this.aboutItems[position];
         xi1.g("aboutItem", aboutItem);
         // Assumes the inflated binding is an IsotopeItemBindingImpl. Any other IsotopeItemBinding
         // makes this cast throw ClassCastException.
         IsotopeItemBindingImpl isotopeItemBindingImpl = (IsotopeItemBindingImpl) aboutItemViewHolder.binding;
         // The item is assigned before the dirty flag is set, so whatever reads the flag finds the
         // new item.
-        isotopeItemBindingImpl.aboutItem = aboutItem;
+        isotopeItemBindingImpl.model = aboutItem;
         synchronized (isotopeItemBindingImpl) {
-            isotopeItemBindingImpl.dirtyFlags |= 1;
+            isotopeItemBindingImpl.mDirtyFlags |= 1;
         }
         isotopeItemBindingImpl.b(8);
         isotopeItemBindingImpl.m();
@@ -59,10 +60,10 @@ public final class AboutAdapter extends BaseAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int position) {
+    public final BaseViewHolder onCreateViewHolder(ViewGroup recyclerView, int position) {
         xi1.g("parent", recyclerView);
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        int bindingId = IsotopeItemBinding.BINDING_ID;
+        int bindingId = IsotopeItemBinding.bindingId;
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         IsotopeItemBinding isotopeItemBinding = (IsotopeItemBinding) l_2.g(from, R.layout.list_item_about, recyclerView, false, null);
         xi1.f("inflate(...)", isotopeItemBinding);

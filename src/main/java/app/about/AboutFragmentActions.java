@@ -9,9 +9,10 @@ import com.google.android.gms.internal.ads.bj1;
 import com.google.android.gms.internal.ads.xi1;
 
 import analytics.AnalyticsTracker;
-import billing.RefreshOptions;
+import com.synorio.periodictable.billing.localdb.PremiumVersion;
 import app.databinding.AboutBinding;
 import core.UnitValue;
+import kotlin.Unit;
 import event.ElementIdEvent;
 import functions.SingleArgFunction;
 import lambda.LambdaBase;
@@ -32,7 +33,7 @@ public final class AboutFragmentActions extends LambdaBase implements SingleArgF
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int id = this.$id;
         AboutFragment fragment = this.this$0;
         switch (id) {
@@ -52,7 +53,7 @@ public final class AboutFragmentActions extends LambdaBase implements SingleArgF
                 }
                 return unit;
             case 1:
-                RefreshOptions refreshOptions = (RefreshOptions) obj;
+                PremiumVersion refreshOptions = (PremiumVersion) obj;
                 if (refreshOptions != null) {
                     AboutBinding aboutBinding2 = fragment.binding;
                     if (aboutBinding2 == null) {
@@ -60,9 +61,9 @@ public final class AboutFragmentActions extends LambdaBase implements SingleArgF
                         throw null;
                     }
                     // The free version text is the default. pro_version is used only when
-                    // refreshOptions.pro is true.
+                    // the row is entitled.
                     int versionText = R.string.free_version;
-                    if (refreshOptions.pro) {
+                    if (refreshOptions.getEntitled()) {
                         versionText = R.string.pro_version;
                     }
                     aboutBinding2.textProVersion.setText(versionText);
@@ -75,7 +76,7 @@ public final class AboutFragmentActions extends LambdaBase implements SingleArgF
             case 6:
             case 7:
                 // Ids 2 to 7 share this path. onLinkClicked picks the target using the same $id.
-                onLinkClicked((UnitValue) obj);
+                onLinkClicked((Unit) obj);
                 return unit;
             default:
                 MenuItem item = (MenuItem) obj;
@@ -86,7 +87,7 @@ public final class AboutFragmentActions extends LambdaBase implements SingleArgF
                     return null;
                 }
                 int ignored = AboutFragment.ZERO;
-                fragment.getAboutViewModel().privacyPolicyEvent.k(new ElementIdEvent(unit));
+                fragment.getAboutViewModel().getMessageEvent().setValue(new ElementIdEvent(unit));
                 return unit;
         }
     }
@@ -95,13 +96,13 @@ public final class AboutFragmentActions extends LambdaBase implements SingleArgF
      * Each case logs its analytics label before opening anything. Id 6 opens feedback with null
      * arguments instead of a link. 7 and any other id open the privacy policy link.
      */
-    public final void onLinkClicked(UnitValue it) {
+    public final void onLinkClicked(Unit it) {
         int id = this.$id;
         AboutFragment fragment = this.this$0;
         switch (id) {
             case 2: {
                 xi1.g("it", it);
-                ((AnalyticsTracker) fragment.getAnalyticsTracker()).logItemSelected("Check update");
+                ((AnalyticsTracker) fragment.getAnalyticsHelper()).logItemSelected("Check update");
                 Context context = fragment.R();
                 // Links come from string resources, so they can vary with resource configuration.
                 String link = fragment.q(R.string.app_playstore_link);
@@ -111,7 +112,7 @@ public final class AboutFragmentActions extends LambdaBase implements SingleArgF
             }
             case 3: {
                 xi1.g("it", it);
-                ((AnalyticsTracker) fragment.getAnalyticsTracker()).logItemSelected("Facebook");
+                ((AnalyticsTracker) fragment.getAnalyticsHelper()).logItemSelected("Facebook");
                 Context context = fragment.R();
                 String link = fragment.q(R.string.gigantic_facebook_link);
                 xi1.f("getString(...)", link);
@@ -120,7 +121,7 @@ public final class AboutFragmentActions extends LambdaBase implements SingleArgF
             }
             case 4: {
                 xi1.g("it", it);
-                ((AnalyticsTracker) fragment.getAnalyticsTracker()).logItemSelected("Instagram");
+                ((AnalyticsTracker) fragment.getAnalyticsHelper()).logItemSelected("Instagram");
                 Context context = fragment.R();
                 String link = fragment.q(R.string.gigantic_instagram_link);
                 xi1.f("getString(...)", link);
@@ -129,7 +130,7 @@ public final class AboutFragmentActions extends LambdaBase implements SingleArgF
             }
             case 5: {
                 xi1.g("it", it);
-                ((AnalyticsTracker) fragment.getAnalyticsTracker()).logItemSelected("Website");
+                ((AnalyticsTracker) fragment.getAnalyticsHelper()).logItemSelected("Website");
                 Context context = fragment.R();
                 String link = fragment.q(R.string.gigantic_website_link);
                 xi1.f("getString(...)", link);
@@ -138,12 +139,12 @@ public final class AboutFragmentActions extends LambdaBase implements SingleArgF
             }
             case 6:
                 xi1.g("it", it);
-                ((AnalyticsTracker) fragment.getAnalyticsTracker()).logItemSelected("Feedback");
+                ((AnalyticsTracker) fragment.getAnalyticsHelper()).logItemSelected("Feedback");
                 bj1.b0(fragment.R(), null, null);
                 return;
             default: {
                 xi1.g("it", it);
-                ((AnalyticsTracker) fragment.getAnalyticsTracker()).logItemSelected("Privacy policy");
+                ((AnalyticsTracker) fragment.getAnalyticsHelper()).logItemSelected("Privacy policy");
                 Context context = fragment.R();
                 String link = fragment.q(R.string.privacy_policy_link);
                 xi1.f("getString(...)", link);

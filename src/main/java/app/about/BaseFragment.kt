@@ -1,7 +1,9 @@
 package app.about
 
 import android.content.Context
+import android.content.res.Resources
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.di.ActivityComponentImpl
 import app.di.ViewModelComponentBuilder
@@ -27,6 +29,18 @@ abstract class BaseFragment : Fragment() {
             ActivityComponentImpl(activityComponent.singletonCImpl, activityComponent).inject(this)
         }
     }
+
+    /** getResources, under the shrunk build's name that the decompiled handlers call. */
+    fun p(): Resources = resources
+
+    /** getString */
+    fun q(resId: Int): String = getString(resId)
+
+    /** requireActivity */
+    fun Q(): FragmentActivity = requireActivity()
+
+    /** requireContext */
+    fun R(): Context = requireContext()
 
     @Suppress("UNCHECKED_CAST")
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory

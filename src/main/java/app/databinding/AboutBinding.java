@@ -1,10 +1,14 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import about.AboutViewModel;
+import com.synorio.periodictable.R;
 
 /**
  * Base for the about screen. It holds the views the implementation takes from the bindings array,
@@ -21,6 +25,9 @@ public abstract class AboutBinding extends androidx.databinding.l_2 {
     public final TextView textProVersion;
     public final TextView textVersion;
 
+    /** The screen's view model; nothing on the layout itself is bound to it. */
+    public AboutViewModel viewModel;
+
     static {
         sparseIncludes = 0;
     }
@@ -35,5 +42,9 @@ public abstract class AboutBinding extends androidx.databinding.l_2 {
         this.textAppName = textAppName2;
         this.textProVersion = textProVersion2;
         this.textVersion = textVersion2;
+    }
+
+    public static AboutBinding inflate(LayoutInflater inflater) {
+        return androidx.databinding.l_2.g(inflater, R.layout.fragment_about, null, false, null);
     }
 }

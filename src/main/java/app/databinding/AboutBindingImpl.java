@@ -111,7 +111,7 @@ public final class AboutBindingImpl extends AboutBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.d0_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.appBar.n(lifecycleOwner);
     }

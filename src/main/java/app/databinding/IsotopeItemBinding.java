@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.l_2;
 
 import app.about.IsotopeItemModel;
-import listener.ClickListener;
+import event.ClickListener;
 
 /**
  * Row for one isotope: an icon, a title and a divider. The whole row is clickable and reports

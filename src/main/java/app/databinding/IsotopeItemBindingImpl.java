@@ -13,7 +13,7 @@ import com.synorio.periodictable.R;
 import app.about.IsotopeItemModel;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import listener.ClickListener;
+import event.ClickListener;
 
 public final class IsotopeItemBindingImpl extends IsotopeItemBinding implements ClickHandler {
     public final ClickCallback callback;

@@ -19,9 +19,9 @@ import com.synorio.periodictable.R;
 import com.synorio.periodictable.ui.proversion.ProVersionViewModel;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import common.Event;
-import logging.LogDispatcher;
-import runtime.EmptyValue;
+import event.Event;
+import kotlin.Unit;
+import logging.Logs;
 
 /**
  * Binds the pro-version screen: purchase and restore buttons, plus an included app bar.
@@ -72,7 +72,7 @@ public final class ProVersionBinding extends ProVersionBindingBase implements ca
         this.purchaseButton.setTag((Object)null);
         this.restoreButton.setTag((Object)null);
         root.setTag(R.id.dataBinding, this);
-        // The ids 1 and 2 are the values the switch in handleClick matches. Adding a button needs
+        // The ids 1 and 2 are the values the switch in onClick matches. Adding a button needs
         // both a new id and a new case.
         purchaseClickListener = new callback.ClickCallback(this, 1, 0);
         restoreClickListener = new callback.ClickCallback(this, 2, 0);
@@ -83,7 +83,7 @@ public final class ProVersionBinding extends ProVersionBindingBase implements ca
      * An unknown id, or no view model, falls through and does nothing.
      */
     @Override
-    public final void handleClick(final int which) {
+    public final void onClick(final int which) {
         switch (which) {
             case 1:
             {
@@ -97,9 +97,9 @@ public final class ProVersionBinding extends ProVersionBindingBase implements ca
                     // Only a purchase logs the "purchase_button_click" event, with an empty
                     // bundle, before the event is posted. A restore posts without logging.
                     tracker.analytics.a(bundle, "purchase_button_click");
-                    LogDispatcher.log(new Object[0]);
+                    Logs.forest.log(new Object[0]);
                     // A new Event is posted on each click.
-                    viewModel.purchaseEvent.k(new Event(EmptyValue.INSTANCE));
+                    viewModel.purchaseEvent.setValue(new Event(Unit.INSTANCE));
                     return;
                 }
                 break;
@@ -110,7 +110,7 @@ public final class ProVersionBinding extends ProVersionBindingBase implements ca
                 final ProVersionViewModel model = this.viewModel;
                 final boolean b2 = model != null;
                 if (b2) {
-                    model.restoreEvent.k(new Event(EmptyValue.INSTANCE));
+                    model.restoreEvent.setValue(new Event(Unit.INSTANCE));
                     return;
                 }
                 break;
@@ -187,7 +187,7 @@ public final class ProVersionBinding extends ProVersionBindingBase implements ca
      * Keeps the include on the same lifecycle owner as this binding.
      */
     @Override
-    public final void n(@Nullable final androidx.lifecycle.d0_2 lifecycleOwner) {
+    public final void n(@Nullable final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         includeAppbar.n(lifecycleOwner);
     }

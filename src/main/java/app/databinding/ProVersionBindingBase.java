@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
+import com.synorio.periodictable.R;
 import com.synorio.periodictable.ui.proversion.ProVersionViewModel;
 import com.google.android.material.button.MaterialButton;
 
@@ -54,5 +56,9 @@ public abstract class ProVersionBindingBase extends androidx.databinding.l_2 {
         this.restoreButton = restoreButton;
         this.scrollContainer = scrollContainer;
         this.descriptionView = descriptionView;
+    }
+
+    public static ProVersionBindingBase inflate(LayoutInflater inflater) {
+        return androidx.databinding.l_2.g(inflater, R.layout.fragment_pro_version, null, false, null);
     }
 }

@@ -1,10 +1,12 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.synorio.periodictable.R;
 import com.synorio.periodictable.ui.settings.SettingsViewModel;
 
 /**
@@ -50,5 +52,9 @@ public abstract class SettingsBinding extends androidx.databinding.l_2 {
         this.scrollView = scrollView;
         this.licenseRow = licenseRow;
         this.versionText = versionText;
+    }
+
+    public static SettingsBinding inflate(LayoutInflater inflater) {
+        return androidx.databinding.l_2.g(inflater, R.layout.fragment_settings, null, false, null);
     }
 }

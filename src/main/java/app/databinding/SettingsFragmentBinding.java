@@ -12,7 +12,7 @@ import com.synorio.periodictable.ui.settings.SettingsViewModel;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
-import common.ElementIdEvent;
+import event.ElementIdEvent;
 
 /**
  * Settings screen binding. It wires eight row clicks to view model events and sets the version
@@ -62,9 +62,9 @@ public final class SettingsFragmentBinding extends SettingsBinding implements Cl
         super.licenseRow.setTag(null);
         super.versionText.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        // The source id, not the field name, picks the event in onClick. For example, aboutRow
-        // posts categoryInfo, languageRow posts subText and feedbackRow posts themeOption. Keep
-        // ids and cases in step.
+        // The source id, not the field name, picks the event in onClick. languageRow is the
+        // element-subtext row, policyRow the category-info row and licenseRow the pro-version row.
+        // Keep ids and cases in step.
         this.aboutListener = new ClickCallback(this, 1, 0);
         this.feedbackListener = new ClickCallback(this, 2, 0);
         this.languageListener = new ClickCallback(this, 3, 0);
@@ -80,55 +80,55 @@ public final class SettingsFragmentBinding extends SettingsBinding implements Cl
     public final void onClick(int sourceId) {
         SettingsViewModel viewModel;
         // Every event wraps this same value.
-        ge.l_2 value = ge.l_2.a;
+        kotlin.Unit value = ge.l_2.a;
         // A null view model drops the click, and an id outside 1 to 8 does nothing.
         switch(sourceId){
             case 8:
                 viewModel = super.viewModel;
                 if (viewModel != null) {
-                    viewModel.shareEvent.k(new ElementIdEvent(value));
+                    viewModel.getAiChipTap().setValue(new ElementIdEvent(value));
                 }
                 break;
             case 7:
                 viewModel = super.viewModel;
                 if (viewModel != null) {
-                    viewModel.themeEvent.k(new ElementIdEvent(value));
+                    viewModel.themeEvent.setValue(new ElementIdEvent(value));
                 }
                 break;
             case 6:
                 viewModel = super.viewModel;
                 if (viewModel != null) {
-                    viewModel.licenseEvent.k(new ElementIdEvent(value));
+                    viewModel.licenseEvent.setValue(new ElementIdEvent(value));
                 }
                 break;
             case 5:
                 viewModel = super.viewModel;
                 if (viewModel != null) {
-                    viewModel.policyEvent.k(new ElementIdEvent(value));
+                    viewModel.categoryInfo.setValue(new ElementIdEvent(value));
                 }
                 break;
             case 4:
                 viewModel = super.viewModel;
                 if (viewModel != null) {
-                    viewModel.privacyOption.k(new ElementIdEvent(value));
+                    viewModel.getFeedbackView().setValue(new ElementIdEvent(value));
                 }
                 break;
             case 3:
                 viewModel = super.viewModel;
                 if (viewModel != null) {
-                    viewModel.subText.k(new ElementIdEvent(value));
+                    viewModel.subText.setValue(new ElementIdEvent(value));
                 }
                 break;
             case 2:
                 viewModel = super.viewModel;
                 if (viewModel != null) {
-                    viewModel.themeOption.k(new ElementIdEvent(value));
+                    viewModel.getEmailDialog().setValue(new ElementIdEvent(value));
                 }
                 break;
             case 1:
                 viewModel = super.viewModel;
                 if (viewModel != null) {
-                    viewModel.categoryInfo.k(new ElementIdEvent(value));
+                    viewModel.aboutEvent.setValue(new ElementIdEvent(value));
                 }
                 break;
             default:
@@ -202,7 +202,7 @@ public final class SettingsFragmentBinding extends SettingsBinding implements Cl
     }
 
     @Override
-    public final void n(androidx.lifecycle.d0_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         super.appBar.n(lifecycleOwner);
     }

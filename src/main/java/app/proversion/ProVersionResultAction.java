@@ -51,7 +51,7 @@ public final class ProVersionResultAction extends Lambda implements Function0 {
                         xi1.G("binding");
                         throw null;
                     }
-                    View restorePurchaseButton = proVersionBindingBase2.restorePurchaseButton;
+                    View restorePurchaseButton = proVersionBindingBase2.restoreButton;
                     xi1.f("restorePurchaseButton", restorePurchaseButton);
                     // 4 is View.INVISIBLE, so the restore button is hidden but keeps its layout
                     // space and the buttons around it don't shift.

@@ -6,9 +6,12 @@ import com.synorio.periodictable.ui.settings.SettingsFragment;
 import com.synorio.periodictable.ui.settings.SettingsViewModel;
 import com.google.android.gms.internal.ads.xi1;
 
-import consent.Coroutines;
+import androidx.lifecycle.ViewModelKt;
 
-import viewmodel.ViewModelScopes;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Dialog Click Listener to deal to do basic handling for Dialog Choice Click Events*/
 public final class ChoiceDialogClickListener implements DialogInterface.OnClickListener {
@@ -34,7 +37,7 @@ public final class ChoiceDialogClickListener implements DialogInterface.OnClickL
                 SettingsViewModel model = fragment.getSettingsViewModel();
                 // The save runs in the view model's scope, so it outlives this dialog. The label
                 // below is set at once, without waiting for the save.
-                Coroutines.launch(ViewModelScopes.scopeOf(model), null, 0, new ThemeUpdateTask(model, which, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeUpdateTask(model, which, null));
                 final var text_label = items[which];
                 fragment.binding.darkThemeText.setText(text_label);
                 // The dialog closes only after the choice is saved and shown.
@@ -45,7 +48,7 @@ public final class ChoiceDialogClickListener implements DialogInterface.OnClickL
                 xi1.g("this$0", fragment);
                 xi1.g("$items", items);
                 SettingsViewModel model1 = fragment.getSettingsViewModel();
-                Coroutines.launch(ViewModelScopes.scopeOf(model1), null, 0, new CategoryInfoUpdateTask(model1, which, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryInfoUpdateTask(model1, which, null));
                 final var text_label1 = items[which];
                 fragment.binding.catInfoText.setText(text_label1);
                 dialog.dismiss();

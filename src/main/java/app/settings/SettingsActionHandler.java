@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.lambda.NavController;
+import androidx.navigation.NavController;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -15,33 +15,19 @@ import com.google.android.gms.internal.ads.bj1;
 import com.google.android.gms.internal.ads.gw;
 import com.google.android.gms.internal.ads.xi1;
 
-import core.Unit;
-
-import app.viewitem.ThemeMode;
+import kotlin.Unit;
 
 import analytics.AnalyticsTracker;
 
-import adconsent.ConsentDismissListener;
-
 import alert.AlertParams;
 
-import app.database.schema.ConsentRequester;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
 
-import callbacks.TaskCallback;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.UserMessagingPlatform;
 
-import compatapi.ActivityStarter;
-
-import consent.ConsentFormManager;
-import consent.ConsentInfo;
-import consent.ConsentManager;
-import consent.DismissNotifier;
-import consent.LoadedConsentForm;
-import consent.MainThread;
 import consent.NumberFormatter;
-import consent.StateCallback;
-
-import consentstate.PrivacyStatus;
-import consentstate.RequestParams;
 
 import dialogs.AlertDialogBuilder;
 
@@ -49,13 +35,9 @@ import functions.Function1;
 
 import lambdas.Lambda;
 
-import logging.LogTree;
+import logging.Logger;
 
-import purchase.RefreshOptions;
-
-import tasks.RequestTask;
-
-import java.util.concurrent.Executor;
+import com.synorio.periodictable.billing.localdb.PremiumVersion;
 
 /**
  * One class serves every settings action. Indices 0 to 7 are row clicks: pro, theme, category
@@ -77,13 +59,13 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
         if (handlerIndex < 0 || handlerIndex > 7) {
             // A null value leaves the row as it is. A value of any other type throws
             // ClassCastException.
-            RefreshOptions options = (RefreshOptions)p0;
+            PremiumVersion options = (PremiumVersion)p0;
             if (options != null) {
 
-                var proRow = fragment.binding.pro;
+                var proRow = fragment.binding.licenseRow;
 
                 // 8 is View.GONE and 0 is View.VISIBLE, so the row is hidden for pro users.
-                proRow.setVisibility(options.isPro ? 8 : 0);
+                proRow.setVisibility(options.getEntitled() ? 8 : 0);
             }
 
             return Unit.INSTANCE;
@@ -102,9 +84,9 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 AnalyticsTracker tracker0 = (AnalyticsTracker) fragment.getAnalyticsHelper();
                 Bundle bundle0 = new Bundle();
                 bundle0.putString("method", "Settings");
-                tracker0.analytics.logEvent(bundle0, "pro_version_select");
+                tracker0.analytics.logEvent("pro_version_select", bundle0);
                 "Event recorded for Pro Version Select: ".concat("Settings");
-                LogTree.debug(new Object[0]);
+                Logger.logDebug(new Object[0]);
                 NavController navController0 = NumberFormatter.findNavController(fragment);
                 navController0.navigate(R.id.action_settingsFragment_to_navigation_pro_version, new Bundle(), null);
                 return;
@@ -112,7 +94,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 xi1.g("it", event);
                 String[] items1 = fragment.p().getStringArray(R.array.dialog_dark_theme);
                 xi1.f("getStringArray(...)", items1);
-                ThemeMode value1 = (ThemeMode) fragment.getSettingsViewModel().themeFlow.d();
+                Integer value1 = fragment.getSettingsViewModel().getThemeChanger().getValue();
                 xi1.d(value1);
                 AlertDialogBuilder dialog1 = new AlertDialogBuilder(fragment.R());
                 dialog1.setTitle(fragment.p().getString(R.string.theme));
@@ -126,9 +108,9 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 ChoiceDialogClickListener itemClickListener1 = new ChoiceDialogClickListener(fragment, items1, 0);
                 e1.items = (CharSequence[]) items1;
                 e1.onClickListener = itemClickListener1;
-                // The theme mode's value is the row index in dialog_dark_theme, so ThemeMode order
+                // The stored theme is the row index in dialog_dark_theme, so ThemeOption order
                 // must match that array.
-                e1.checkedItem = value1.value;
+                e1.checkedItem = value1;
                 e1.isSingleChoice = true;
                 dialog1.show();
                 return;
@@ -136,7 +118,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 xi1.g("it", event);
                 String[] dialog_cat_info = fragment.p().getStringArray(R.array.dialog_cat_info);
                 xi1.f("getStringArray(...)", dialog_cat_info);
-                Object value0 = fragment.getSettingsViewModel().dialogTextFlow.d();
+                Object value0 = fragment.getSettingsViewModel().getDialogChanger().getValue();
                 xi1.d(value0);
                 // The stored number is the preselected row index in dialog_cat_info.
                 int checkedItem0 = ((Number) value0).intValue();
@@ -172,9 +154,9 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 AnalyticsTracker tracker1 = (AnalyticsTracker) fragment.getAnalyticsHelper();
                 Bundle bundle = new Bundle();
                 bundle.putString("method", "Settings");
-                tracker1.analytics.logEvent(bundle, "share");
+                tracker1.analytics.logEvent("share", bundle);
                 "Event recorded for Share: ".concat("Settings");
-                LogTree.debug(new Object[0]);
+                Logger.logDebug(new Object[0]);
                 String message = gw.q(fragment.q(R.string.app_name), ": ", fragment.q(R.string.app_playstore_link));
                 Intent shareIntent = new Intent();
                 shareIntent.setAction(Intent.ACTION_SEND);
@@ -185,13 +167,13 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 // A null title leaves the chooser with its default title.
                 Intent chooserIntent = Intent.createChooser(shareIntent, null);
                 try {
-                    androidx.fragment.app.a0_2 host = fragment.Z;
+                    FragmentActivity host = fragment.getActivity();
                     // A detached fragment throws IllegalStateException. Only
                     // ActivityNotFoundException is caught below.
                     if (host == null) {
                         throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
                     }
-                    ActivityStarter.startActivity(host.U, chooserIntent, null);
+                    ContextCompat.startActivity(host, chooserIntent, null);
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(fragment.R(), fragment.q(R.string.no_app_found_for_action), Toast.LENGTH_LONG).show();
                 }
@@ -212,73 +194,10 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                     xi1.G("googleMobileAdsConsentManager");
                     throw null;
                 }
-                ConsentDismissListener onConsentFormDismissedListener = new ConsentDismissListener();
-                androidx.fragment.app.b0_2 activity = fragment.Q();
-
-                ConsentFormManager consentInformation = (ConsentFormManager) ConsentManager.getInstance(activity).requestProvider.get();
-                // Consent state is read only on the main thread.
-                MainThread.checkMainThread();
-                ConsentInfo consentForm = (ConsentInfo) ConsentManager.getInstance(activity).consentProvider.get();
-
-                boolean isConsentFormAvailable;
-                // Every path that shows no form posts a DismissNotifier with its own code, 0 to 3,
-                // so the dismiss listener is always told.
-                if (consentForm == null) {
-                    MainThread.HANDLER.post(new DismissNotifier(onConsentFormDismissedListener, 0));
-                    return;
-                }
-                if (consentForm.formHolder.formRef.get() != null) {
-                    isConsentFormAvailable = true;
-                } else {
-                    isConsentFormAvailable = false;
-                }
-
-                // The form is not loaded but consent is still needed. The listener is told first,
-                // then the consent info request is retried.
-                if (!isConsentFormAvailable && consentForm.privacyStatus() != PrivacyStatus.NOT_REQUIRED) {
-                    MainThread.HANDLER.post(new DismissNotifier(onConsentFormDismissedListener, 1));
-                    boolean consentInfoUpdateHasBeenCalled;
-                    // The flag is read under the same lock its writers hold.
-                    synchronized (consentForm.lock) {
-                        consentInfoUpdateHasBeenCalled = consentForm.consentInfoUpdateCalled;
-                    }
-
-                    // The retry is skipped when no first update has run or when a retry is already
-                    // running, so requests never overlap.
-                    if (!consentInfoUpdateHasBeenCalled || consentForm.retryRequestIsInProgress()) {
-                        Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + consentForm.consentInfoUpdateHasBeenCalled() + ", retryRequestIsInProgress=" + consentForm.retryRequestIsInProgress());
-                        return;
-                    }
-
-                    // The flag is set before the task is submitted, so a second tap in between
-                    // sees it and skips.
-                    consentForm.setRetryRequestInProgress(true);
-                    RequestParams requestParameters = consentForm.requestParams;
-                    TaskCallback onSuccess = new TaskCallback(27, consentForm);
-                    StateCallback onFailure = new StateCallback(1, consentForm);
-                    ConsentRequester requester = consentForm.requester;
-                    final Executor consentExecutor = (Executor)requester.executor;
-                    var r = new RequestTask(requester, activity, requestParameters, onSuccess, onFailure, 3, 0);
-                    consentExecutor.execute(r);
-                    return;
-                }
-
-                var getPrivacyConsentState = consentForm.privacyStatus();
-                if (getPrivacyConsentState == PrivacyStatus.NOT_REQUIRED) {
-                    MainThread.HANDLER.post(new DismissNotifier(onConsentFormDismissedListener, 2));
-                    return;
-                }
-
-                // The loaded form comes from consentInformation, not from formRef, so it can still
-                // be null here.
-                var consentForm0 = (LoadedConsentForm) consentInformation.loadedForm.get();
-                if (consentForm0 == null) {
-                    MainThread.HANDLER.post(new DismissNotifier(onConsentFormDismissedListener, 3));
-                    return;
-                }
-                consentForm0.show(activity, onConsentFormDismissedListener);
-                androidx.activity.j_2 cU = new androidx.activity.j_2(26, consentInformation);
-                consentInformation.executor.execute(cU);
+                ConsentForm.OnConsentFormDismissedListener onConsentFormDismissedListener = formError -> { };
+                FragmentActivity activity = fragment.Q();
+                // The consent SDK shows the privacy options form, or tells the listener why it can't.
+                UserMessagingPlatform.showPrivacyOptionsForm(activity, onConsentFormDismissedListener);
                 return;
         }
     }

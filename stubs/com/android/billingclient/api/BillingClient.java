@@ -1,6 +1,7 @@
 // Stand-in for Play Billing's BillingClient (not served by Maven Central): connects at once, offers the one product com.periodictable.pro at $1.49 and owns no purchase unless a test sets one.
 package com.android.billingclient.api;
 
+import android.app.Activity;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -94,6 +95,17 @@ public class BillingClient {
         }
         BillingResult result = owned ? new BillingResult(0, "") : new BillingResult(8, "Item is not owned by the user.");
         listener.onConsumeResponse(result, params.getPurchaseToken());
+    }
+
+    /**
+     * There is no store here to sell anything: the flow ends at once as BILLING_UNAVAILABLE, told to
+     * the purchases listener as the library tells a flow that could not start. It never owns or
+     * reports a purchase.
+     */
+    public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        BillingResult result = ready ? new BillingResult(3, "Billing is not available here.") : BillingResult.serviceDisconnected();
+        purchasesUpdatedListener.onPurchasesUpdated(result, null);
+        return result;
     }
 
     public static final class Builder {

@@ -10,10 +10,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.p_2
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.asLiveData
 import com.synorio.periodictable.R
 import com.synorio.periodictable.ui.MainActivityViewModel
 import com.google.android.material.appbar.MaterialToolbar
@@ -23,13 +21,13 @@ import extensions.setHomeEnabled
 import extensions.setupMenu
 import extensions.setupToolbar
 import javax.inject.Inject
-import observers.ObserverAdapter
-import transition.ScreenTransition
+import observer.FunctionObserver as ObserverAdapter
+import com.google.android.material.transition.MaterialFadeThrough as ScreenTransition
 
 /**
  * onResume logs this screen on every resume, so each return to it counts as a new view.
  */
-class AboutFragment : BaseFragment(0) {
+class AboutFragment : BaseFragment() {
 
     lateinit var binding: AboutBinding
     private val mainViewModel: MainActivityViewModel by activityViewModels()
@@ -57,7 +55,7 @@ class AboutFragment : BaseFragment(0) {
             lifecycleOwner = this@AboutFragment
             // Shown as "V2.0.2 (212002)". Both values are written here as literals and are not
             // read from the build.
-            aboutVersion.text = String.format("V%s (%d)", "2.0.2", 212002)
+            textVersion.text = String.format("V%s (%d)", "2.0.2", 212002)
             val aboutItems = arrayOf(
                 IsotopeItemModel(1, R.drawable.ic_update, R.string.check_for_an_update),
                 IsotopeItemModel(2, R.drawable.ic_facebook, R.string.facebook),
@@ -79,17 +77,19 @@ class AboutFragment : BaseFragment(0) {
         setupMenu(requireActivity(), R.menu.menu_about, AboutFragmentActions(this@AboutFragment, 8), viewLifecycleOwner)
         // Every observer here uses viewLifecycleOwner. They detach when the view is destroyed and
         // are registered once more when it is recreated, so none is ever added twice.
-        mainViewModel.premiumFlow.observe(viewLifecycleOwner, ObserverAdapter(2, AboutFragmentActions(this@AboutFragment, 0)))
-        // asLiveData collects the flow only while an observer is active, so collection stops when
-        // the view goes away.
-        mainViewModel.premiumVersion.asLiveData().observe(viewLifecycleOwner, ObserverAdapter(2, AboutFragmentActions(this@AboutFragment, 1)))
+        mainViewModel.mappedPremiumVersion.observe(viewLifecycleOwner, ObserverAdapter(2, AboutFragmentActions(this@AboutFragment, 0)))
+        // The stored premium row, observed while the view lives.
+        mainViewModel.premiumVersion.observe(viewLifecycleOwner, ObserverAdapter(2, AboutFragmentActions(this@AboutFragment, 1)))
         aboutViewModel.updateEvent.observe(viewLifecycleOwner, EventObserver(AboutFragmentActions(this@AboutFragment, 2)))
         aboutViewModel.facebookEvent.observe(viewLifecycleOwner, EventObserver(AboutFragmentActions(this@AboutFragment, 3)))
         aboutViewModel.instagramEvent.observe(viewLifecycleOwner, EventObserver(AboutFragmentActions(this@AboutFragment, 4)))
         aboutViewModel.websiteEvent.observe(viewLifecycleOwner, EventObserver(AboutFragmentActions(this@AboutFragment, 5)))
         aboutViewModel.emailEvent.observe(viewLifecycleOwner, EventObserver(AboutFragmentActions(this@AboutFragment, 6)))
         aboutViewModel.messageEvent.observe(viewLifecycleOwner, EventObserver(AboutFragmentActions(this@AboutFragment, 7)))
-        binding.scrollView.viewTreeObserver.addOnScrollChangedListener(p_2(1, this@AboutFragment))
+        binding.scrollView.viewTreeObserver.addOnScrollChangedListener {
+            // The divider shows only once the content is scrolled off the top.
+            binding.appBar.topDivider.visibility = if (binding.scrollView.scrollY > 0) View.VISIBLE else View.INVISIBLE
+        }
     }
 
     companion object {

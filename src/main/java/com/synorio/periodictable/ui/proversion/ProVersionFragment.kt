@@ -6,14 +6,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.fragment.app.Fragment
+import app.about.BaseFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.distinctUntilChanged
 import androidx.navigation.fragment.findNavController
 import com.synorio.periodictable.R
 import com.google.android.material.transition.MaterialFadeThrough
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentProVersionBinding
+import app.databinding.ProVersionBindingBase as FragmentProVersionBinding
+import app.proversion.ProVersionEventHandler
 import event.EventObserver
 import util.addBackPressedHandler
 import util.setActivityToolbarVisible
@@ -21,19 +22,22 @@ import util.setupToolbar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProVersionFragment : Fragment() {
+class ProVersionFragment : BaseFragment() {
 
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
 
-    private val viewModel: ProVersionViewModel by viewModels()
+    val viewModel: ProVersionViewModel by viewModels()
 
-    private lateinit var binding: FragmentProVersionBinding
+    lateinit var binding: FragmentProVersionBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Set in onCreate so the transition is in place before the fragment first appears.
         enterTransition = MaterialFadeThrough()
+        // The billing connection lives as long as this screen: it connects, loads the product and
+        // checks the owned purchases on create, and ends on destroy.
+        lifecycle.addObserver(viewModel.billingRepository)
     }
 
     override fun onResume() {
@@ -54,23 +58,29 @@ class ProVersionFragment : Fragment() {
         binding.lifecycleOwner = this
         // Set once when the view is created. A price that loads later is not shown until the view
         // is rebuilt.
-        binding.restoreButton.text = viewModel.price
+        binding.purchaseButton.text = viewModel.price
 
-        // The restore button is enabled only while no premium version record exists, that is,
-        // while the value is null. distinctUntilChanged skips repeated values.
+        // The buy button is enabled only while no premium version record exists, that is, while
+        // the value is null. distinctUntilChanged skips repeated values.
         viewModel.premiumVersion.distinctUntilChanged().observe(viewLifecycleOwner) { premiumVersion ->
-            binding.restoreButton.isEnabled = premiumVersion == null
+            binding.purchaseButton.isEnabled = premiumVersion == null
         }
 
         // This also sets isEnabled, so the later of this event and a premium change decides the
         // button state.
         viewModel.purchaseState.observe(viewLifecycleOwner, EventObserver { (_, enabled) ->
-            binding.restoreButton.isEnabled = enabled
+            binding.purchaseButton.isEnabled = enabled
         })
 
         viewModel.messages.observe(viewLifecycleOwner, EventObserver { message ->
             Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
         })
+
+        // A stored purchase shows the screen in its purchased state; buy starts the purchase flow
+        // and restore says no purchase is found, as purchases are consumed and stored on buying.
+        viewModel.premiumVersion.observe(viewLifecycleOwner) { ProVersionEventHandler(this, 1).invoke(it) }
+        viewModel.purchaseEvent.observe(viewLifecycleOwner, EventObserver(ProVersionEventHandler(this, 2)))
+        viewModel.restoreEvent.observe(viewLifecycleOwner, EventObserver(ProVersionEventHandler(this, 3)))
 
         setActivityToolbarVisible(false)
         return binding.root
@@ -88,5 +98,10 @@ class ProVersionFragment : Fragment() {
         binding.scrollContainer.viewTreeObserver.addOnScrollChangedListener {
             requireActivity().invalidateOptionsMenu()
         }
+    }
+
+    companion object {
+        /** The value the purchase handler reads on start; it changes nothing. */
+        const val initialValue = 0
     }
 }

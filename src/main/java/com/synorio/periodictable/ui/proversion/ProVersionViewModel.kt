@@ -8,21 +8,25 @@ import com.synorio.periodictable.billing.BillingRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import event.Event
 import kotlinx.coroutines.flow.distinctUntilChanged
-import repository.UserRepository
+import chem.format.ProFeatureRepository as UserRepository
 import javax.inject.Inject
 
 @HiltViewModel
 class ProVersionViewModel @Inject constructor(
     userRepository: UserRepository,
-    private val billingRepository: BillingRepository,
-    private val analyticsHelper: AnalyticsHelper
+    @JvmField val billingRepository: BillingRepository,
+    @JvmField val tracker: AnalyticsHelper
 ) : ViewModel() {
 
     /**
-     * Pairs a billing status with whether the restore button should be enabled.
+     * Pairs a billing response code with whether the buy button should be enabled.
      */
-    val purchaseState = MutableLiveData<Event<Pair<BillingRepository.Status, Boolean>>>()
+    val purchaseState = MutableLiveData<Event<Pair<Int, Boolean>>>()
     val messages = MutableLiveData<Event<String>>()
+
+    /** Clicks of the buy and restore buttons, posted by the screen's binding. */
+    @JvmField val purchaseEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val restoreEvent = MutableLiveData<Event<Unit>>()
 
     /**
      * Read once, at construction. If product details are null, the fixed fallback string is used

@@ -7,12 +7,15 @@ import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.distinctUntilChanged
 import androidx.navigation.fragment.findNavController
 import analytics.AnalyticsHelper
 import app.about.BaseFragment
+import app.settings.SettingsActionHandler
 import com.synorio.periodictable.R
 import com.synorio.periodictable.ui.MainActivityViewModel
 import com.google.android.material.transition.MaterialFadeThrough
@@ -21,7 +24,7 @@ import com.google.android.ump.UserMessagingPlatform
 import consent.GoogleMobileAdsConsentManager
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SettingsBinding
-import event.ClickListener
+import event.EventObserver as ClickListener
 import javax.inject.Inject
 import util.setFullScreen
 import util.setupToolbar
@@ -30,7 +33,7 @@ import util.setupToolbar
 class SettingsFragment : BaseFragment() {
 
   lateinit var binding: SettingsBinding
-  private val settingsViewModel: SettingsViewModel by viewModels()
+  val settingsViewModel: SettingsViewModel by viewModels()
   @Inject lateinit var googleMobileAdsConsentManager: GoogleMobileAdsConsentManager
   @Inject lateinit var analyticsHelper: AnalyticsHelper
   private val mainViewModel: MainActivityViewModel by activityViewModels()
@@ -47,28 +50,33 @@ class SettingsFragment : BaseFragment() {
       savedInstanceState: Bundle?
   ): View? {
     binding = SettingsBinding.inflate(inflater)
-    setupToolbar(binding.includeAppBar.toolbar, R.string.settings)
+    setupToolbar(binding.appBar.toolbar, R.string.settings)
     binding.viewModel = settingsViewModel
     binding.lifecycleOwner = this
     // The settings below emit integers used as indexes into these arrays, so each value must stay
     // within its array's bounds.
     val darkList = resources.getStringArray(R.array.dialog_dark_theme)
     val dialogList = resources.getStringArray(R.array.dialog_cat_info)
-    resources.getStringArray(R.array.dialog_sub_text)
+    val subTextList = resources.getStringArray(R.array.dialog_sub_text)
 
     // Only a value different from the previous one triggers navigateUp.
     mainViewModel.settingsBackPress.distinctUntilChanged().observe(viewLifecycleOwner) {
       findNavController().navigateUp()
     }
     settingsViewModel.themeChanger.observe(viewLifecycleOwner) {
-      binding.darkThemeSummary.text = darkList[it]
+      binding.darkThemeText.text = darkList[it]
     }
     settingsViewModel.dialogChanger.observe(viewLifecycleOwner) {
-      binding.categoryInfoSummary.text = dialogList[it]
+      binding.catInfoText.text = dialogList[it]
     }
+    settingsViewModel.subTextChanger.observe(viewLifecycleOwner) {
+      binding.root.findViewById<TextView>(R.id.sub_text_sum)?.text = subTextList[it]
+    }
+    // The pro-version row is hidden once the pro version is owned.
+    mainViewModel.premiumVersion.observe(viewLifecycleOwner) { SettingsActionHandler(this, 8).invoke(it) }
 
     // The privacy entry is only offered where the consent form requires it.
-    binding.privacySettings.visibility =
+    binding.root.findViewById<View>(R.id.privacy_settings)?.visibility =
         if (googleMobileAdsConsentManager.consentInformation.privacyOptionsRequirementStatus ==
             ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED) View.VISIBLE else View.GONE
     setFullScreen(false)
@@ -80,8 +88,8 @@ class SettingsFragment : BaseFragment() {
 
     with(settingsViewModel) {
       emailDialog.observe(viewLifecycleOwner, ClickListener<Unit> {
-        // A bare "mailto:" lets only email apps handle the intent, with no recipient filled in.
-        startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")))
+        // A feedback mail with the app's subject and the device's details.
+        SettingsActionHandler(this@SettingsFragment, 3).invoke(it)
       })
       settingsDialog.observe(viewLifecycleOwner, ClickListener<Unit> {
         startActivity(Intent(Settings.ACTION_SETTINGS))
@@ -118,12 +126,17 @@ class SettingsFragment : BaseFragment() {
         // everywhere.
         requireActivity().recreate()
       })
+      licenseEvent.observe(viewLifecycleOwner, ClickListener(SettingsActionHandler(this@SettingsFragment, 0)))
+      themeEvent.observe(viewLifecycleOwner, ClickListener(SettingsActionHandler(this@SettingsFragment, 1)))
+      categoryInfo.observe(viewLifecycleOwner, ClickListener(SettingsActionHandler(this@SettingsFragment, 2)))
+      aboutEvent.observe(viewLifecycleOwner, ClickListener(SettingsActionHandler(this@SettingsFragment, 6)))
+      subText.observe(viewLifecycleOwner, ClickListener<Unit> { showSubTextDialog() })
     }
 
     // The divider shows only once the content is scrolled off the top. INVISIBLE keeps its space,
     // so the layout does not shift.
     binding.scrollView.viewTreeObserver.addOnScrollChangedListener {
-      binding.includeAppBar.topDivider.visibility =
+      binding.appBar.topDivider.visibility =
           if (binding.scrollView.scrollY > 0) View.VISIBLE else View.INVISIBLE
     }
   }
@@ -133,4 +146,21 @@ class SettingsFragment : BaseFragment() {
     analyticsHelper.logScreenView("Settings", "SettingsFragment")
   }
 
+  /** Lets the user pick the element subtext the periodic table shows, and stores it. */
+  private fun showSubTextDialog() {
+    val items = resources.getStringArray(R.array.dialog_sub_text)
+    AlertDialog.Builder(requireContext())
+        .setTitle(R.string.element_subtext)
+        .setSingleChoiceItems(items, settingsViewModel.subTextChanger.value ?: 0) { dialog, which ->
+          settingsViewModel.setSubText(which)
+          dialog.dismiss()
+        }
+        .setNegativeButton(android.R.string.cancel, null)
+        .show()
+  }
+
+  companion object {
+    /** The value the dialog listeners read for a choice they leave alone. */
+    const val DEFAULT_VALUE = 0
+  }
 }

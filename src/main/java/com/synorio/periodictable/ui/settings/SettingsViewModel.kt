@@ -3,10 +3,12 @@ package com.synorio.periodictable.ui.settings
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import event.Event
 import javax.inject.Inject
-import settings.SettingsManager
+import kotlinx.coroutines.launch
+import preferences.PreferencesRepository as SettingsManager
 
 @HiltViewModel
 class SettingsViewModel @Inject constructor(val settingsManager: SettingsManager) : ViewModel() {
@@ -23,11 +25,25 @@ class SettingsViewModel @Inject constructor(val settingsManager: SettingsManager
   val aiChipTap = MutableLiveData<Event<Unit>>()
   val aiConfirmTap = MutableLiveData<Event<Unit>>()
 
+  /** Row clicks of the settings screen, posted by its binding. */
+  @JvmField val themeEvent = MutableLiveData<Event<Unit>>()
+  @JvmField val categoryInfo = MutableLiveData<Event<Unit>>()
+  @JvmField val subText = MutableLiveData<Event<Unit>>()
+  @JvmField val licenseEvent = MutableLiveData<Event<Unit>>()
+  @JvmField val aboutEvent = MutableLiveData<Event<Unit>>()
+
   /**
    * Both settings are integers that SettingsFragment uses as indexes into its string arrays. The
    * flows are collected only while observed.
    */
   val themeChanger = settingsManager.darkTheme.asLiveData()
   val dialogChanger = settingsManager.categoryInfo.asLiveData()
+
+  /** The element subtext the periodic table shows, an index into dialog_sub_text. */
+  val subTextChanger = settingsManager.periodicTable.asLiveData()
+
+  fun setSubText(index: Int) {
+    viewModelScope.launch { settingsManager.setPeriodicTable(index) }
+  }
 
 }

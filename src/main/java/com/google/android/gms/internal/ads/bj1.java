@@ -24,4 +24,24 @@ public final class bj1 {
             Toast.makeText(context, R.string.no_app_found_for_action, Toast.LENGTH_SHORT).show();
         }
     }
+
+    /**
+     * Starts a feedback mail to the app's address in a mail app the user picks; subject and text
+     * are filled in when given.
+     */
+    public static void b0(Context context, String subject, String text) {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
+        if (subject != null) {
+            intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        }
+        if (text != null) {
+            intent.putExtra(Intent.EXTRA_TEXT, text);
+        }
+        try {
+            context.startActivity(Intent.createChooser(intent, context.getString(R.string.choose_email_client)));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, R.string.no_app_found_for_action, Toast.LENGTH_SHORT).show();
+        }
+    }
 }
