@@ -7,6 +7,7 @@ public final class ClickCallback implements View.OnClickListener {
     public final ClickHandler handler;
     public final int sourceId;
 
+    /** kind tells the generated listener's kind; every one the bindings make is a click listener. */
     public ClickCallback(ClickHandler handler, int sourceId, int kind) {
         this.handler = handler;
         this.sourceId = sourceId;

@@ -14,6 +14,6 @@ class CombinedStateUpdater(
     @JvmField val source: Int
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
-        target.value = dialogShown.value == false && premiumVersion.value != null
+        target.value = dialogShown.value == false && premiumVersion.isInitialized
     }
 }

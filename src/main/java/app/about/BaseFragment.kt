@@ -4,7 +4,14 @@ import android.content.Context
 import android.content.res.Resources
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.enableSavedStateHandles
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di.ActivityComponentImpl
 import app.di.ViewModelComponentBuilder
 import hilt.ComponentHolder
@@ -18,6 +25,11 @@ import vmfactory.InjectingViewModelFactory
 abstract class BaseFragment : Fragment() {
 
     private var injected = false
+
+    init {
+        // This Fragment version predates view models' saved-state handles: enable them here.
+        enableSavedStateHandles()
+    }
 
     private val activityComponent: ViewModelComponentBuilder
         get() = (requireActivity() as ComponentHolder).component as ViewModelComponentBuilder
@@ -42,9 +54,28 @@ abstract class BaseFragment : Fragment() {
     /** requireContext */
     fun R(): Context = requireContext()
 
+    /**
+     * The extras the view models are built with. This Fragment version's viewModels() passes none
+     * of them, so the factory below adds them.
+     */
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = withOwnerExtras(CreationExtras.Empty)
+
+    private fun withOwnerExtras(extras: CreationExtras): CreationExtras =
+        MutableCreationExtras(extras).apply {
+            set(SAVED_STATE_REGISTRY_OWNER_KEY, this@BaseFragment)
+            set(VIEW_MODEL_STORE_OWNER_KEY, this@BaseFragment)
+            arguments?.let { set(DEFAULT_ARGS_KEY, it) }
+        }
+
     @Suppress("UNCHECKED_CAST")
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = activityComponent.createViewModelFactory().let {
             InjectingViewModelFactory(it.H as Set<String>, super.defaultViewModelProviderFactory, it.I as ViewModelComponentFactory)
+        }.let { factory ->
+            object : ViewModelProvider.Factory {
+                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+                    factory.create(modelClass, withOwnerExtras(extras))
+            }
         }
 }

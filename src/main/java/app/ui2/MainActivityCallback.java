@@ -44,7 +44,7 @@ import java.util.Set;
 
 import jvm.FunctionBase;
 
-import settings.RefreshOptions;
+import com.synorio.periodictable.billing.localdb.PremiumVersion;
 
 import windowapi.WindowMetricsCompat;
 
@@ -65,7 +65,7 @@ public final class MainActivityCallback extends FunctionBase implements OneArgFu
 
     @Override
     public final Object invoke(Object p) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int i = this.kind;
         int handler = 1;
         MainActivity activity = this.activity;
@@ -91,7 +91,7 @@ public final class MainActivityCallback extends FunctionBase implements OneArgFu
 
                 MainDrawerBinding mainDrawerBinding = activity.binding;
                 if (mainDrawerBinding != null) {
-                    mainDrawerBinding.drawerLayout.d();
+                    mainDrawerBinding.drawerLayout.close();
                     return unit;
                 } else {
                     xi1.G("binding");
@@ -124,11 +124,13 @@ public final class MainActivityCallback extends FunctionBase implements OneArgFu
                 }
                 break;
             default:
-                // Ad refresh. Nothing happens unless the argument compares equal to TRUE and
-                // refresh options are already available.
+                // Ad refresh. Nothing happens unless the argument compares equal to TRUE, that is
+                // once the premium state is known.
                 if (xi1.a((Boolean) p, Boolean.TRUE)) {
                     Set topLevelDestinations2 = MainActivity.topLevelDestinations;
-                    RefreshOptions refreshOptions = (RefreshOptions) activity.getViewModel().refreshOptions.d();
+                    // No stored row means the pro version was never bought, so ads show.
+                    PremiumVersion stored = activity.getViewModel().getPremiumVersion().getValue();
+                    PremiumVersion refreshOptions = stored != null ? stored : new PremiumVersion(false, 1);
                     if (refreshOptions != null) {
                         BannerController banner = (BannerController) activity.bannerController.getValue();
                         // start over
@@ -137,7 +139,7 @@ public final class MainActivityCallback extends FunctionBase implements OneArgFu
                         // container.
                         adViewHolder.removeAllViews();
                         // Adjust for preferences.
-                        boolean b = refreshOptions.adsRemoved;
+                        boolean b = refreshOptions.getEntitled();
                         // With ads removed, no banner is added and the container stays empty.
                         if (!b) {
                             // initialize an adView

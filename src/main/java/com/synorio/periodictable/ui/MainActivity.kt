@@ -38,7 +38,8 @@ class MainActivity : InjectableActivity() {
 
     @Suppress("UNCHECKED_CAST")
     val viewModel: MainActivityViewModel by ViewModelLazy(
-        MainActivityViewModel::class, ActivityProvider(this, 1) as () -> ViewModelStore, ActivityProvider(this, 0) as () -> ViewModelProvider.Factory
+        MainActivityViewModel::class, ActivityProvider(this, 1) as () -> ViewModelStore, ActivityProvider(this, 0) as () -> ViewModelProvider.Factory,
+        { defaultViewModelCreationExtras }
     )
 
     @JvmField

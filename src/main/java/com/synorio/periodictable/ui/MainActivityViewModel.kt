@@ -51,6 +51,9 @@ class MainActivityViewModel(
 
     val dialogShown = MutableLiveData(false)
 
+    /** Asks the settings screen to go back; it goes back once for each new event. */
+    val settingsBackPress = MutableLiveData<ElementIdEvent<Unit>>()
+
     val combinedState = MediatorLiveData<Any?>().apply {
         // Both sources feed the same updater, so a change to either recomputes combinedState. The
         // two calls differ only in the last argument, 0 or 1.

@@ -1,0 +1,128 @@
+package com.synorio.periodictable.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.Fragment;
+
+import com.synorio.periodictable.R;
+import com.synorio.periodictable.ui.MainActivity;
+
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import preferences.PreferencesRepository;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsFragmentTest {
+
+    private ActivityController<MainActivity> controller;
+
+    /** Stored choices outlive a test: once no activity observes them, they go back to their defaults. */
+    @After
+    public void resetChoices() throws InterruptedException {
+        controller.pause().stop().destroy();
+        PreferencesRepository preferences = new PreferencesRepository(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> preferences.setDarkTheme(PreferencesRepository.Companion.getDEFAULT_THEME(), continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.setPeriodicTable(0, continuation));
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void darkThemeTurnsNightModeOnAndSurvivesARestart() {
+        SettingsFragment settings = openSettings(start());
+
+        settings.binding.themeRow.performClick();
+        chooseInLatestDialog(1);
+        waitFor(() -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES);
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+
+        controller.pause().stop().destroy();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        SettingsFragment restarted = openSettings(start());
+        waitFor(() -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES);
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertEquals("On", restarted.binding.darkThemeText.getText().toString());
+    }
+
+    /** Stored and read back here; that the table's cells show the choice is the table's own test. */
+    @Test
+    public void chosenSubtextIsStoredAndShown() {
+        SettingsFragment settings = openSettings(start());
+        TextView summary = settings.binding.getRoot().findViewById(R.id.sub_text_sum);
+
+        settings.binding.languageRow.performClick();
+        chooseInLatestDialog(2);
+        waitFor(() -> "Period".contentEquals(summary.getText()));
+        assertEquals("Period", summary.getText().toString());
+        assertEquals(Integer.valueOf(2), settings.getSettingsViewModel().getSubTextChanger().getValue());
+    }
+
+    @Test
+    public void feedbackStartsAMailWithTheFeedbackSubject() {
+        MainActivity activity = start();
+        SettingsFragment settings = openSettings(activity);
+
+        settings.binding.feedbackRow.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto", mail.getData().getScheme());
+        assertEquals(activity.getString(R.string.feedback_email_subject), mail.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    private MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
+    }
+
+    private static SettingsFragment openSettings(MainActivity activity) {
+        activity.navController.navigate(R.id.settingsFragment);
+        ShadowLooper.idleMainLooper();
+        Fragment current = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        SettingsFragment settings = (SettingsFragment) current;
+        waitFor(() -> settings.getSettingsViewModel().getThemeChanger().getValue() != null);
+        return settings;
+    }
+
+    private static void chooseInLatestDialog(int row) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, row, row);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs the main looper until the condition holds; DataStore answers on its own thread. */
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}
