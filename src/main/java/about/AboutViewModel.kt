@@ -2,8 +2,8 @@ package about
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import event.ClickListener
 import event.Event
+import listener.ClickListener
 
 /** The about screen's one-shot link events; its list reports item clicks here. */
 class AboutViewModel : ViewModel(), ClickListener {
@@ -17,9 +17,9 @@ class AboutViewModel : ViewModel(), ClickListener {
     /** Opens the privacy policy; the screen's menu posts it. */
     val messageEvent = MutableLiveData<Event<Unit>>()
 
-    /** item is the number the screen gives each row, 1 to 5 in list order. */
-    override fun onClick(item: Int) {
-        val event = when (item) {
+    /** id is the number the screen gives each row, 1 to 5 in list order. */
+    override fun onClick(id: Int) {
+        val event = when (id) {
             1 -> updateEvent
             2 -> facebookEvent
             3 -> instagramEvent

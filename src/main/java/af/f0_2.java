@@ -1,17 +1,23 @@
 package af;
 
-import android.text.TextUtils;
 import android.widget.TextView;
 
-/** Static helpers that the shrunk build merged into one class: data binding's text adapter. */
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** Data binding's adapters under the shrunk build's name. */
 public final class f0_2 {
     private f0_2() {
     }
 
-    /** TextViewBindingAdapter.setText: sets the text only when it differs. */
+    /** TextViewBindingAdapter.setText */
     public static void R(TextView view, CharSequence text) {
-        if (!TextUtils.equals(view.getText(), text)) {
-            view.setText(text);
-        }
+        TextViewBindingAdapter.setText(view, text);
+    }
+
+    /** stringResource(id) */
+    public static String T(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

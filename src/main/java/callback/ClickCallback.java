@@ -2,13 +2,12 @@ package callback;
 
 import android.view.View;
 
-/** A view's click listener in a binding: hands the click to the binding under the view's source id. */
+/** A view's click listener that hands the click on to its binding with the source id. */
 public final class ClickCallback implements View.OnClickListener {
     public final ClickHandler handler;
     public final int sourceId;
 
-    /** kind tells the generated listener's kind; every one the bindings make is a click listener. */
-    public ClickCallback(ClickHandler handler, int sourceId, int kind) {
+    public ClickCallback(ClickHandler handler, int sourceId, int unused) {
         this.handler = handler;
         this.sourceId = sourceId;
     }

@@ -33,6 +33,4 @@ interface ClickListener {
     fun postSelectedIndex(index: Int) {}
 
     fun onElementClicked(elementNumber: Int) {}
-
-    fun onClick(item: Int) {}
 }

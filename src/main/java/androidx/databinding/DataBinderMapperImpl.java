@@ -1,9 +1,6 @@
 package androidx.databinding;
 
-/**
- * The mapper DataBindingUtil loads: it hands every layout on to the app's own mapper,
- * com.synorio.periodictable.DataBinderMapperImpl, which it loads by its package on the first lookup.
- */
+/** Data binding's root mapper: the app's own mapper, found by its package, knows the app's layouts. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper("com.synorio.periodictable");

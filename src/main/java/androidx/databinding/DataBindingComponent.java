@@ -1,5 +1,5 @@
 package androidx.databinding;
 
-/** The app's binding component: it declares no binding adapters of its own. */
+/** The binding component: the app sets no binding adapters through it. */
 public interface DataBindingComponent {
 }

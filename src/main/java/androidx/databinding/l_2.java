@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 /**
  * ViewDataBinding under its shrunk member names: the app's bindings extend this class and stay real
@@ -13,29 +14,39 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public abstract class l_2 extends ViewDataBinding {
 
-    /** The root view. */
-    public final View e;
-
     /** The binding that includes this one, if any. */
     public ViewDataBinding j;
+
+    /** getRoot */
+    public final View e;
 
     protected l_2(int localFieldCount, View root, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);
         this.e = root;
     }
 
-    /**
-     * ViewDataBinding.IncludedLayouts, open to code outside this package, whose setIncludes also
-     * takes its arguments in the shrunk build's order. Inside the app's bindings this is the
-     * IncludedLayouts their simple name finds.
-     */
-    public static class IncludedLayouts extends ViewDataBinding.IncludedLayouts {
-        public IncludedLayouts(int bindingCount) {
+    /** IncludedLayouts, for the bindings' own packages: setIncludes as A, in the argument order the bindings give. */
+    public static class Includes extends IncludedLayouts {
+        public Includes(int bindingCount) {
             super(bindingCount);
         }
 
-        public final void setIncludes(int index, int[] indexes, int[] layoutIds, String[] layouts) {
-            setIncludes(index, layouts, indexes, layoutIds);
+        public final void A(int index, int[] includeIndexes, int[] layoutIds, String[] layouts) {
+            setIncludes(index, layouts, includeIndexes, layoutIds);
+        }
+    }
+
+    /** mapBindings */
+    public static Object[] j(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return mapBindings(null, root, numBindings, includes, viewsWithIds);
+    }
+
+    /** requestRebind: an included binding asks the binding that includes it. */
+    public final void m() {
+        if (j != null) {
+            j.requestRebind();
+        } else {
+            requestRebind();
         }
     }
 
@@ -49,65 +60,69 @@ public abstract class l_2 extends ViewDataBinding {
         notifyPropertyChanged(fieldId);
     }
 
-    /** executeBindingsOn: runs this binding's pending bindings, as its includer does for it. */
-    public final void d() {
-        executeBindingsOn(this);
-    }
-
     /** executePendingBindings */
     public final void e() {
         executePendingBindings();
     }
 
-    /** setLifecycleOwner; a binding with includes overrides it to hand the owner on to them. */
+    /** executeBindingsOn: runs this included binding's work as part of its parent's pass. */
+    public final void d() {
+        executeBindingsOn(this);
+    }
+
+    /** updateLiveDataRegistration */
+    protected final boolean o(int localFieldId, LiveData<?> observable) {
+        return updateLiveDataRegistration(localFieldId, observable);
+    }
+
+    /** setLifecycleOwner: a binding overrides it to hand the owner on to its includes. */
     public void n(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         n(lifecycleOwner);
     }
 
-    /** mapBindings */
-    public static Object[] j(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings(null, root, numBindings, includes, viewsWithIds);
-    }
-
-    /** requestRebind */
-    public final void m() {
-        requestRebind();
-    }
+    // A binding either overrides these short names, or (where it kept the full names) the
+    // ViewDataBinding methods below them directly.
 
     /** executeBindings */
-    public abstract void c();
+    public void c() {
+    }
 
     /** hasPendingBindings */
-    public abstract boolean f();
+    public boolean f() {
+        return false;
+    }
 
     /** invalidateAll */
-    public abstract void h();
+    public void h() {
+    }
 
     /** onFieldChange */
-    public abstract boolean k(int localFieldId, Object object, int fieldId);
+    public boolean k(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
-    protected final void executeBindings() {
+    protected void executeBindings() {
         c();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public boolean hasPendingBindings() {
         return f();
     }
 
     @Override
-    public final void invalidateAll() {
+    public void invalidateAll() {
         h();
     }
 
     @Override
-    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return k(localFieldId, object, fieldId);
     }
 

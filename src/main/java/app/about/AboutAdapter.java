@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.xi1;
 
 import app.databinding.IsotopeItemBinding;
 import app.databinding.IsotopeItemBindingImpl;
-import event.ClickListener;
+import listener.ClickListener;
 import recycler.BaseAdapter;
 import recycler.BaseViewHolder;
 

@@ -33,7 +33,7 @@ public final class AboutFragmentActions extends LambdaBase implements SingleArgF
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int id = this.$id;
         AboutFragment fragment = this.this$0;
         switch (id) {

@@ -3,7 +3,7 @@ package app.about;
 import com.google.android.gms.internal.ads.xi1;
 
 import app.databinding.IsotopeItemBinding;
-import event.ClickListener;
+import listener.ClickListener;
 import recycler.BaseViewHolder;
 
 public final class AboutItemViewHolder extends BaseViewHolder {

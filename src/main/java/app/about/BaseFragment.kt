@@ -27,7 +27,6 @@ abstract class BaseFragment : Fragment() {
     private var injected = false
 
     init {
-        // This Fragment version predates view models' saved-state handles: enable them here.
         enableSavedStateHandles()
     }
 
@@ -54,10 +53,7 @@ abstract class BaseFragment : Fragment() {
     /** requireContext */
     fun R(): Context = requireContext()
 
-    /**
-     * The extras the view models are built with. This Fragment version's viewModels() passes none
-     * of them, so the factory below adds them.
-     */
+    /** What the injected view models' SavedStateHandles are made from (this Fragment version gives none itself). */
     override val defaultViewModelCreationExtras: CreationExtras
         get() = withOwnerExtras(CreationExtras.Empty)
 
@@ -68,6 +64,7 @@ abstract class BaseFragment : Fragment() {
             arguments?.let { set(DEFAULT_ARGS_KEY, it) }
         }
 
+    /** This Fragment version's viewModels() passes no extras of its own, so the factory adds them. */
     @Suppress("UNCHECKED_CAST")
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = activityComponent.createViewModelFactory().let {

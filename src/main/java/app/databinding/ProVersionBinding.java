@@ -14,7 +14,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
 import analytics.AnalyticsTracker;
-import app.layout.IncludedLayouts;
 import com.synorio.periodictable.R;
 import com.synorio.periodictable.ui.proversion.ProVersionViewModel;
 import com.google.android.material.button.MaterialButton;
@@ -40,7 +39,7 @@ public final class ProVersionBinding extends ProVersionBindingBase implements ca
         // Ten slots: include_appbar at 3 and the six ids below at 4 to 9. Slot 9 becomes
         // removeAdsButton and slot 6 becomes descriptionView.
         includes = new IncludedLayouts(10);
-        includes.setIncludes(0, new int[]{ 3 }, new int[]{ R.layout.include_appbar }, new String[]{ "include_appbar" });
+        includes.setIncludes(0, new String[]{ "include_appbar" }, new int[]{ 3 }, new int[]{ R.layout.include_appbar });
         viewIds = new SparseIntArray();
         viewIds.put(R.id.scrollView, 4);
         viewIds.put(R.id.card_remove_ads, 5);

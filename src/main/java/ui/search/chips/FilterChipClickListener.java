@@ -5,7 +5,7 @@ import android.view.View;
 import com.synorio.periodictable.ui.search.SearchViewModel;
 import com.google.android.gms.internal.ads.xi1;
 
-import elements.ElementCategory;
+import com.synorio.periodictable.data.model.element.ElementCategory;
 
 import filters.FilterChip;
 
@@ -99,7 +99,7 @@ public final class FilterChipClickListener implements View.OnClickListener
                             category,
                             selected,
                             category.key,
-                            category.title));
+                            category.displayName));
         } // end of "for"
 
 
