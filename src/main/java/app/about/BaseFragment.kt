@@ -1,7 +1,9 @@
 package app.about
 
 import android.content.Context
+import android.content.res.Resources
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
 import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
@@ -39,18 +41,38 @@ abstract class BaseFragment : Fragment() {
         }
     }
 
-    /** Builds injected view models with this fragment's saved state and arguments, which this Fragment version doesn't pass itself. */
+    /** getResources, under the shrunk build's name that the decompiled handlers call. */
+    fun p(): Resources = resources
+
+    /** getString */
+    fun q(resId: Int): String = getString(resId)
+
+    /** requireActivity */
+    fun Q(): FragmentActivity = requireActivity()
+
+    /** requireContext */
+    fun R(): Context = requireContext()
+
+    /** What the injected view models' SavedStateHandles are made from (this Fragment version gives none itself). */
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = withOwnerExtras(CreationExtras.Empty)
+
+    private fun withOwnerExtras(extras: CreationExtras): CreationExtras =
+        MutableCreationExtras(extras).apply {
+            set(SAVED_STATE_REGISTRY_OWNER_KEY, this@BaseFragment)
+            set(VIEW_MODEL_STORE_OWNER_KEY, this@BaseFragment)
+            arguments?.let { set(DEFAULT_ARGS_KEY, it) }
+        }
+
+    /** This Fragment version's viewModels() passes no extras of its own, so the factory adds them. */
     @Suppress("UNCHECKED_CAST")
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = activityComponent.createViewModelFactory().let {
-            val factory = InjectingViewModelFactory(it.H as Set<String>, super.defaultViewModelProviderFactory, it.I as ViewModelComponentFactory)
+            InjectingViewModelFactory(it.H as Set<String>, super.defaultViewModelProviderFactory, it.I as ViewModelComponentFactory)
+        }.let { factory ->
             object : ViewModelProvider.Factory {
                 override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
-                    factory.create(modelClass, MutableCreationExtras(extras).apply {
-                        set(SAVED_STATE_REGISTRY_OWNER_KEY, this@BaseFragment)
-                        set(VIEW_MODEL_STORE_OWNER_KEY, this@BaseFragment)
-                        arguments?.let { args -> set(DEFAULT_ARGS_KEY, args) }
-                    })
+                    factory.create(modelClass, withOwnerExtras(extras))
             }
         }
 }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.layout.IncludedLayouts;
 import com.synorio.periodictable.R;
 
 /**
@@ -43,7 +42,7 @@ public final class AboutBindingImpl extends AboutBinding {
         IncludedLayouts includedLayouts = new IncludedLayouts(10);
         includes = includedLayouts;
         // Root slot 0 includes include_appbar, whose binding fills slot 1.
-        includedLayouts.setIncludes(0, new int[]{1}, new int[]{R.layout.include_appbar}, includes2);
+        includedLayouts.setIncludes(0, includes2, new int[]{1}, new int[]{R.layout.include_appbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.scrollView, 2);
         sViewsWithIds.put(R.id.imageView2, 3);
@@ -111,7 +110,7 @@ public final class AboutBindingImpl extends AboutBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.d0_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.appBar.n(lifecycleOwner);
     }

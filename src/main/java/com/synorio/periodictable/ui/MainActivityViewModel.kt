@@ -53,6 +53,9 @@ class MainActivityViewModel(
 
     val dialogShown = MutableLiveData(false)
 
+    /** Asks the settings screen to go back; it goes back once for each new event. */
+    val settingsBackPress = MutableLiveData<ElementIdEvent<Unit>>()
+
     // Known once the premium row has been read: ads are removed only by an entitled row.
     val refreshOptions = premiumVersion.map { RefreshOptions(it?.entitled == true) }
 

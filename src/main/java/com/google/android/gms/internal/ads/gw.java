@@ -11,4 +11,9 @@ public final class gw {
     public static String p(Object first, Object second) {
         return Intrinsics.stringPlus(String.valueOf(first), second);
     }
+
+    /** The three texts joined */
+    public static String q(String first, String second, String third) {
+        return first + second + third;
+    }
 }
