@@ -4,6 +4,7 @@ import analytics.AnalyticsHelper;
 
 import app.ui.isotope.IsotopeFragmentInjector;
 
+import com.synorio.periodictable.ui.about.AboutFragment;
 import com.synorio.periodictable.ui.calculator.CalculatorFragment;
 import com.synorio.periodictable.ui.elementdetail.ElementDetailFragment;
 import com.synorio.periodictable.ui.elementdetail.ElementImageFragment;
@@ -11,6 +12,8 @@ import com.synorio.periodictable.ui.isotope.IsotopeFragment;
 import com.synorio.periodictable.ui.isotope.isotopedetail.IsotopeDetailFragment;
 import com.synorio.periodictable.ui.periodictable.PeriodicTableFragment;
 import com.synorio.periodictable.ui.search.SearchFragment;
+import com.synorio.periodictable.ui.proversion.ProVersionFragment;
+import com.synorio.periodictable.ui.settings.SettingsFragment;
 
 import calculator.CalculatorFragmentInjector;
 
@@ -100,6 +103,16 @@ public final class ActivityComponentImpl
         if (fragment instanceof CalculatorFragment) {
             injectCalculatorFragment((CalculatorFragment) fragment);
         }
+        if (fragment instanceof SettingsFragment) {
+            injectSettingsFragment((SettingsFragment) fragment);
+        }
+        if (fragment instanceof ProVersionFragment) {
+            injectProVersionFragment((ProVersionFragment) fragment);
+        }
+        // The about screen has no injector of its own: its one field is set here.
+        if (fragment instanceof AboutFragment) {
+            ((AboutFragment) fragment).analyticsHelper = (AnalyticsHelper) singletonCImpl.analyticsHelper.get();
+        }
     }
 
     @Override
@@ -135,6 +148,17 @@ public final class ActivityComponentImpl
 
     @Override
     public void injectCalculatorFragment(CalculatorFragment fragment) {
+        fragment.analyticsHelper = (AnalyticsHelper) singletonCImpl.analyticsHelper.get();
+    }
+
+    @Override
+    public void injectSettingsFragment(SettingsFragment fragment) {
+        fragment.analyticsHelper = (AnalyticsHelper) singletonCImpl.analyticsHelper.get();
+        fragment.googleMobileAdsConsentManager = new consent.GoogleMobileAdsConsentManager(singletonCImpl.applicationModule.context);
+    }
+
+    @Override
+    public void injectProVersionFragment(ProVersionFragment fragment) {
         fragment.analyticsHelper = (AnalyticsHelper) singletonCImpl.analyticsHelper.get();
     }
 }
