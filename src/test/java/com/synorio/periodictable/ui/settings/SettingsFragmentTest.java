@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import com.synorio.periodictable.R;
 import com.synorio.periodictable.ui.MainActivity;
 
+import java.lang.reflect.Field;
+import java.util.Collection;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,6 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +38,17 @@ import preferences.PreferencesRepository;
 public class SettingsFragmentTest {
 
     private ActivityController<MainActivity> controller;
+
+    /**
+     * AppCompat keeps the delegates of activities that earlier tests left running, and a change of
+     * night mode would recreate those as well: it is to act on this test's activities only.
+     */
+    @Before
+    public void forgetEarlierActivities() throws ReflectiveOperationException {
+        Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        delegates.setAccessible(true);
+        ((Collection<?>) delegates.get(null)).clear();
+    }
 
     /** Stored choices outlive a test: once no activity observes them, they go back to their defaults. */
     @After
