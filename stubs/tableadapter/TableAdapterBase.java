@@ -20,6 +20,16 @@ public abstract class TableAdapterBase<CH, RH, C> {
     public int cornerWidth;
     public int cornerHeight;
 
+    /** Replaces the headers and cells and shows them. */
+    public void setAllItems(List<CH> columnHeaders, List<RH> rowHeaders, List<List<C>> cells) {
+        columnHeaderItems = columnHeaders;
+        rowHeaderItems = rowHeaders;
+        cellItems = cells;
+        columnHeaderAdapter.setItems(columnHeaders);
+        rowHeaderAdapter.setItems(rowHeaders);
+        cellAdapter.setItems(cells);
+    }
+
     public abstract m6.a_2 onCreateColumnHeaderViewHolder(ViewGroup parent, int viewType);
 
     public abstract void onBindColumnHeaderViewHolder(m6.a_2 holder, Object item, int column);

@@ -12,6 +12,7 @@ import com.synorio.periodictable.ui.isotope.IsotopeFragment;
 import com.synorio.periodictable.ui.isotope.isotopedetail.IsotopeDetailFragment;
 import com.synorio.periodictable.ui.periodictable.PeriodicTableFragment;
 import com.synorio.periodictable.ui.search.SearchFragment;
+import com.synorio.periodictable.ui.solubility.SolubilityFragment;
 import com.synorio.periodictable.ui.proversion.ProVersionFragment;
 import com.synorio.periodictable.ui.settings.SettingsFragment;
 
@@ -109,6 +110,9 @@ public final class ActivityComponentImpl
         if (fragment instanceof ProVersionFragment) {
             injectProVersionFragment((ProVersionFragment) fragment);
         }
+        if (fragment instanceof SolubilityFragment) {
+            injectSolubilityFragment((SolubilityFragment) fragment);
+        }
         // The about screen has no injector of its own: its one field is set here.
         if (fragment instanceof AboutFragment) {
             ((AboutFragment) fragment).analyticsHelper = (AnalyticsHelper) singletonCImpl.analyticsHelper.get();
@@ -159,6 +163,11 @@ public final class ActivityComponentImpl
 
     @Override
     public void injectProVersionFragment(ProVersionFragment fragment) {
+        fragment.analyticsHelper = (AnalyticsHelper) singletonCImpl.analyticsHelper.get();
+    }
+
+    @Override
+    public void injectSolubilityFragment(SolubilityFragment fragment) {
         fragment.analyticsHelper = (AnalyticsHelper) singletonCImpl.analyticsHelper.get();
     }
 }

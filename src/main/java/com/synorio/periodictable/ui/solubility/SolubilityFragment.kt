@@ -11,7 +11,6 @@ import androidx.navigation.fragment.findNavController
 import app.about.BaseFragment
 import com.synorio.periodictable.R
 import app.databinding.TableFragmentBinding
-import app.ui.internal.CallbackDispatcher
 import event.CallbackRegistry
 import event.Event
 import extensions.setHomeEnabled
@@ -50,7 +49,10 @@ class SolubilityFragment : BaseFragment() {
         // This is tied to viewLifecycleOwner, so the observer is dropped when the view is
         // destroyed, even if the fragment lives on.
         viewModel.items.observe(viewLifecycleOwner) { items ->
-            CallbackDispatcher(adapter, 19, this).invoke(items)
+            @Suppress("UNCHECKED_CAST")
+            adapter.setAllItems(viewModel.columnHeaders, viewModel.rowHeaders, items as List<List<String>>)
+            binding.progressBar.visibility = View.GONE
+            binding.tableContainer.visibility = View.VISIBLE
         }
         setHomeEnabled(true)
         return binding.root
