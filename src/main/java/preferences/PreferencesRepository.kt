@@ -16,11 +16,14 @@ class PreferencesRepository(private val context: Context) {
 
     val settingsFlow: Flow<ThemeOption> = darkTheme.map { ThemeOption.values()[it] }
 
-    /** Index of the category-info choice. */
+    /** Index of the category-info choice: the mode of the periodic table's category legend. */
     val categoryInfo: Flow<Int> = context.settingsStore.data.map { it[CATEGORY_INFO] ?: 0 }
 
-    /** Index of the element subtext shown on the periodic table. */
-    val periodicTable: Flow<Int> = context.settingsStore.data.map { it[ELEMENT_SUBTEXT] ?: 0 }
+    /** The category-info choice as the periodic table reads it. */
+    val periodicTable: Flow<Int> = categoryInfo
+
+    /** Index of the element subtext shown on the periodic table, an ordinal of ElementSubtext. */
+    val elementSubtext: Flow<Int> = context.settingsStore.data.map { it[ELEMENT_SUBTEXT] ?: 0 }
 
     suspend fun setDarkTheme(index: Int) {
         context.settingsStore.edit { it[DARK_THEME] = index }
@@ -30,7 +33,7 @@ class PreferencesRepository(private val context: Context) {
         context.settingsStore.edit { it[CATEGORY_INFO] = index }
     }
 
-    suspend fun setPeriodicTable(index: Int) {
+    suspend fun setElementSubtext(index: Int) {
         context.settingsStore.edit { it[ELEMENT_SUBTEXT] = index }
     }
 

@@ -15,8 +15,8 @@ import callback.ClickHandler;
 import event.ElementIdEvent;
 
 /**
- * Settings screen binding. It wires eight row clicks to view model events and sets the version
- * text. Click source ids 1 to 8 are routed through onClick.
+ * Settings screen binding. It wires nine row clicks to view model events and sets the version
+ * text. Click source ids 1 to 9 are routed through onClick.
  */
 public final class SettingsFragmentBinding extends SettingsBinding implements ClickHandler {
     public long dirtyFlags;
@@ -28,6 +28,7 @@ public final class SettingsFragmentBinding extends SettingsBinding implements Cl
     public final ClickCallback shareListener;
     public final ClickCallback licenseListener;
     public final ClickCallback policyListener;
+    public final ClickCallback privacyListener;
 
     public static final f.c_2 includedLayouts;
     public static final SparseIntArray viewIdMap;
@@ -73,6 +74,7 @@ public final class SettingsFragmentBinding extends SettingsBinding implements Cl
         this.licenseListener = new ClickCallback(this, 6, 0);
         this.themeListener = new ClickCallback(this, 7, 0);
         this.shareListener = new ClickCallback(this, 8, 0);
+        this.privacyListener = new ClickCallback(this, 9, 0);
         this.h();
     }
 
@@ -81,12 +83,18 @@ public final class SettingsFragmentBinding extends SettingsBinding implements Cl
         SettingsViewModel viewModel;
         // Every event wraps this same value.
         kotlin.Unit value = ge.l_2.a;
-        // A null view model drops the click, and an id outside 1 to 8 does nothing.
+        // A null view model drops the click, and an id outside 1 to 9 does nothing.
         switch(sourceId){
+            case 9:
+                viewModel = super.viewModel;
+                if (viewModel != null) {
+                    viewModel.getAdCenterView().setValue(new ElementIdEvent(value));
+                }
+                break;
             case 8:
                 viewModel = super.viewModel;
                 if (viewModel != null) {
-                    viewModel.getAiChipTap().setValue(new ElementIdEvent(value));
+                    viewModel.shareEvent.setValue(new ElementIdEvent(value));
                 }
                 break;
             case 7:
@@ -155,6 +163,7 @@ public final class SettingsFragmentBinding extends SettingsBinding implements Cl
             super.feedbackRow.setOnClickListener(this.feedbackListener);
             super.policyRow.setOnClickListener(this.policyListener);
             super.licenseRow.setOnClickListener(this.licenseListener);
+            super.getRoot().findViewById(R.id.privacy_settings).setOnClickListener(this.privacyListener);
             af.f0_2.R(super.versionText, "2.0.2");
         }
         // Runs on every pass so the included app bar binds as well.

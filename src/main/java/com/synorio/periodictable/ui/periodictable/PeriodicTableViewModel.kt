@@ -14,10 +14,12 @@ import event.Event
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import com.synorio.periodictable.data.model.element.ElementCategory
 import com.synorio.periodictable.data.model.element.ElementSubtext
 import chem.format.ElementFlowMapper as ElementsRepository
@@ -61,6 +63,13 @@ class PeriodicTableViewModel @Inject constructor(
     @JvmField val selectedCategory = MutableStateFlow<ElementCategory?>(null)
 
     @JvmField val filterName = MutableStateFlow(ElementSubtext.NAME)
+
+    init {
+        // The element subtext chosen in Settings sets the filter as the properties dialog does.
+        viewModelScope.launch {
+            settingsManager.elementSubtext.distinctUntilChanged().collect { filterName.value = ElementSubtext.values()[it] }
+        }
+    }
 
     /**
      * Holds 0 until the setting emits. Upstream stays active for 5 s after the last subscriber

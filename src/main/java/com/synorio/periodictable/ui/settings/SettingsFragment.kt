@@ -130,6 +130,7 @@ class SettingsFragment : BaseFragment() {
       themeEvent.observe(viewLifecycleOwner, ClickListener(SettingsActionHandler(this@SettingsFragment, 1)))
       categoryInfo.observe(viewLifecycleOwner, ClickListener(SettingsActionHandler(this@SettingsFragment, 2)))
       aboutEvent.observe(viewLifecycleOwner, ClickListener(SettingsActionHandler(this@SettingsFragment, 6)))
+      shareEvent.observe(viewLifecycleOwner, ClickListener(SettingsActionHandler(this@SettingsFragment, 5)))
       subText.observe(viewLifecycleOwner, ClickListener<Unit> { showSubTextDialog() })
     }
 

@@ -31,6 +31,7 @@ class SettingsViewModel @Inject constructor(val settingsManager: SettingsManager
   @JvmField val subText = MutableLiveData<Event<Unit>>()
   @JvmField val licenseEvent = MutableLiveData<Event<Unit>>()
   @JvmField val aboutEvent = MutableLiveData<Event<Unit>>()
+  @JvmField val shareEvent = MutableLiveData<Event<Unit>>()
 
   /**
    * Both settings are integers that SettingsFragment uses as indexes into its string arrays. The
@@ -40,10 +41,10 @@ class SettingsViewModel @Inject constructor(val settingsManager: SettingsManager
   val dialogChanger = settingsManager.categoryInfo.asLiveData()
 
   /** The element subtext the periodic table shows, an index into dialog_sub_text. */
-  val subTextChanger = settingsManager.periodicTable.asLiveData()
+  val subTextChanger = settingsManager.elementSubtext.asLiveData()
 
   fun setSubText(index: Int) {
-    viewModelScope.launch { settingsManager.setPeriodicTable(index) }
+    viewModelScope.launch { settingsManager.setElementSubtext(index) }
   }
 
 }

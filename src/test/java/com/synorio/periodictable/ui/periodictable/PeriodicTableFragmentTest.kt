@@ -15,7 +15,11 @@ import app.ui.periodictable.CategoryDialogAction
 import com.synorio.periodictable.R
 import com.synorio.periodictable.data.model.element.ElementCategory
 import com.synorio.periodictable.ui.MainActivity
+import com.synorio.periodictable.ui.settings.SettingsFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import preferences.PreferencesRepository
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w2000dp-h1200dp-land")
@@ -50,6 +55,10 @@ class PeriodicTableFragmentTest {
     private fun pick(dialogKind: Int, position: Int) {
         CategoryDialogAction(fragment, dialogKind).invoke()
         idle()
+        choose(position)
+    }
+
+    private fun choose(position: Int) {
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, position, position.toLong())
         idle()
     }
@@ -60,6 +69,30 @@ class PeriodicTableFragmentTest {
         assertTrue(shown.containsAll(listOf("H", "Fe", "Og", "Iron")))
         pick(0, 1)
         assertTrue(texts().contains("55.845"))
+    }
+
+    /** Settings' element subtext labels the cells as the properties dialog does; its category info hides the legend. */
+    @Test
+    fun settingsChoicesChangeTheCellLabelsAndTheLegend() {
+        assertTrue(texts().contains("Noble gas"))
+        host.navController.navigate(R.id.settingsFragment)
+        idle()
+        val settings = host.childFragmentManager.primaryNavigationFragment as SettingsFragment
+        settings.binding.languageRow.performClick()
+        choose(1)
+        settings.binding.policyRow.performClick()
+        choose(2)
+        host.navController.navigateUp()
+        val shown = texts()
+        assertTrue(shown.contains("55.845"))
+        assertFalse(shown.contains("Noble gas"))
+    }
+
+    /** Stored choices outlive a test. */
+    @After
+    fun resetChoices() = runBlocking {
+        PreferencesRepository(activity).setElementSubtext(0)
+        PreferencesRepository(activity).setCategoryInfo(0)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.synorio.periodictable.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.synorio.periodictable.R;
 import com.synorio.periodictable.ui.MainActivity;
 
@@ -57,7 +59,8 @@ public class SettingsFragmentTest {
         PreferencesRepository preferences = new PreferencesRepository(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> preferences.setDarkTheme(PreferencesRepository.Companion.getDEFAULT_THEME(), continuation));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.setPeriodicTable(0, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.setElementSubtext(0, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.setCategoryInfo(0, continuation));
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         ShadowLooper.idleMainLooper();
     }
@@ -104,6 +107,32 @@ public class SettingsFragmentTest {
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto", mail.getData().getScheme());
         assertEquals(activity.getString(R.string.feedback_email_subject), mail.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    @Test
+    public void shareSendsTheAppNameWithItsStoreLink() {
+        MainActivity activity = start();
+        SettingsFragment settings = openSettings(activity);
+
+        settings.binding.shareRow.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(activity.getString(R.string.check_out_this_app_i_have_found), share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals(activity.getString(R.string.app_name) + ": " + activity.getString(R.string.app_playstore_link),
+                share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("share", FirebaseAnalytics.loggedEvents.get(FirebaseAnalytics.loggedEvents.size() - 1).name);
+    }
+
+    /** The consent stand-in never requires the row nor shows a form: the tap is seen to reach the form's observer. */
+    @Test
+    public void privacyRowReachesThePrivacyOptionsObserver() {
+        SettingsFragment settings = openSettings(start());
+
+        settings.binding.getRoot().findViewById(R.id.privacy_settings).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(settings.getSettingsViewModel().getAdCenterView().getValue().getHasBeenHandled());
     }
 
     private MainActivity start() {
