@@ -2,7 +2,7 @@ package app.resource;
 
 import java.io.IOException;
 
-import text.Strings;
+import util.Strings;
 
 /** Thrown when attempting to write to a flat byte array and we run out of space. */
 public final class OutOfSpaceException extends IOException {

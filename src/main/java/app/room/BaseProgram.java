@@ -1,9 +1,9 @@
 package app.room;
 
-import sqlite.SqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
- * Adds nothing to SqlQuery. Concrete subclasses supply the whole contract.
+ * Adds nothing to SupportSQLiteQuery. Concrete subclasses supply the whole contract.
  */
-public abstract class BaseProgram implements SqlQuery {
+public abstract class BaseProgram implements SupportSQLiteQuery {
 }

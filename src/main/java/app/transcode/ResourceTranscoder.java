@@ -1,13 +1,13 @@
 package app.transcode;
 
-import app.load.TranscodeOptions;
+import com.bumptech.glide.load.Options;
 
-import app.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Produces a Resource from the given one under the given options.
  */
 public interface ResourceTranscoder {
-    Resource transcode(Resource resource, TranscodeOptions options);
+    Resource transcode(Resource resource, Options options);
 
 }

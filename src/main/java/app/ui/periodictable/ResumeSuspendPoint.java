@@ -1,6 +1,6 @@
 package app.ui.periodictable;
 
-import app.elementlist.ElementFilterFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import coroutine.ResumeHandle;
 
@@ -13,8 +13,8 @@ import coroutineimpl.SuspendStep;
 public final class ResumeSuspendPoint extends SuspendStep {
     public int label;
     public Object result;
-    public final ElementFilterFlow owner;
-    public ResumeSuspendPoint(ElementFilterFlow elementFilterFlow, ResumeHandle continuation) {
+    public final Flow owner;
+    public ResumeSuspendPoint(Flow elementFilterFlow, ResumeHandle continuation) {
         super(continuation);
         this.owner = elementFilterFlow;
     }

@@ -7,6 +7,11 @@ public final class gw {
     private gw() {
     }
 
+    /** The text and the number joined */
+    public static String o(String first, int second) {
+        return first + second;
+    }
+
     /** stringPlus: the two values joined as text */
     public static String p(Object first, Object second) {
         return Intrinsics.stringPlus(String.valueOf(first), second);
