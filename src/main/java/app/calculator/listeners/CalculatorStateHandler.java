@@ -194,7 +194,7 @@ public final class CalculatorStateHandler extends te.k_2 implements se.k_2 {
             }
 
             case 3: {
-                ge.l_2 it = (ge.l_2) result;
+                kotlin.Unit it = (kotlin.Unit) result;
                 xi1.g("it", it);
 
                 CalculatorBinding activityBinding = fragment.binding;

@@ -2,6 +2,9 @@ package com.synorio.periodictable.ui.calculator;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -9,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.synorio.periodictable.R;
 import com.synorio.periodictable.ui.MainActivity;
+import com.synorio.periodictable.widget.InfoBottomSheetFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,5 +70,17 @@ public class CalculatorFragmentTest {
                     .getChildAt(fragment.binding.placeSnackBar.getChildCount() - 1)).getChildAt(0);
             assertEquals("Formula did not parse correctly", content.getMessageView().getText().toString());
         }
+    }
+
+    @Test
+    public void infoItemOpensTheSheetWithTheCalculatorsTitleAndText() {
+        CalculatorFragment fragment = open();
+        shadowOf(fragment.requireActivity()).clickMenuItem(R.id.menu_info);
+        ShadowLooper.idleMainLooper();
+        InfoBottomSheetFragment sheet = (InfoBottomSheetFragment) fragment.getParentFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof InfoBottomSheetFragment).findFirst().get();
+        ViewGroup root = (ViewGroup) sheet.requireView();
+        assertEquals("Molar mass", ((TextView) root.findViewById(R.id.info_bottom_sheet_title)).getText().toString());
+        assertEquals(sheet.getString(R.string.calculator_info), ((TextView) root.getChildAt(1)).getText().toString());
     }
 }
