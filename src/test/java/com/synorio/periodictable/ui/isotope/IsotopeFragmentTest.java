@@ -103,4 +103,21 @@ public class IsotopeFragmentTest {
                 .filter(f -> f instanceof InfoBottomSheetFragment).findFirst().get();
         assertEquals("Isotopes", ((TextView) sheet.requireView().findViewById(R.id.info_bottom_sheet_title)).getText().toString());
     }
+
+    @Test
+    public void detailInfoItemKeepsTheIsotopeTableUnderTheSheet() {
+        IsotopeFragment fragment = openIsotopes();
+        RecyclerView list = fragment.requireView().findViewById(R.id.isotopeRecyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        waitFor(() -> current() instanceof IsotopeDetailFragment);
+        androidx.appcompat.widget.Toolbar toolbar = current().requireView().findViewById(R.id.toolbar);
+        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.dialog_bottom_sheet_info, 0));
+        waitFor(() -> host().getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof InfoBottomSheetFragment));
+        ((InfoBottomSheetFragment) host().getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof InfoBottomSheetFragment).findFirst().get()).dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.isotopeDetailFragment, activity.navController.getCurrentDestination().getId());
+    }
 }
