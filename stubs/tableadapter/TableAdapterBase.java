@@ -3,6 +3,7 @@ package tableadapter;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,14 @@ public abstract class TableAdapterBase<CH, RH, C> {
         columnHeaderAdapter.setItems(columnHeaders);
         rowHeaderAdapter.setItems(rowHeaders);
         cellAdapter.setItems(cells);
+        if (cornerView == null && columnHeaders != null && !columnHeaders.isEmpty()) {
+            cornerView = onCreateCornerView((ViewGroup) tableView);
+            tableView.addView(cornerView, new FrameLayout.LayoutParams(cornerWidth, cornerHeight, tableView.getGravity()));
+        }
     }
+
+    /** The view in the empty corner above the row headers. */
+    public abstract View onCreateCornerView(ViewGroup parent);
 
     public abstract m6.a_2 onCreateColumnHeaderViewHolder(ViewGroup parent, int viewType);
 

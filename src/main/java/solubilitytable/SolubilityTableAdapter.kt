@@ -1,6 +1,7 @@
 package solubilitytable
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -18,6 +19,9 @@ class SolubilityTableAdapter : TableAdapterBase<String, String, String>() {
 
     private fun inflate(parent: ViewGroup, layout: Int) =
         BindingHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layout, parent, false))
+
+    override fun onCreateCornerView(parent: ViewGroup): View =
+        LayoutInflater.from(parent.context).inflate(R.layout.solubility_header_corner, parent, false)
 
     override fun onCreateColumnHeaderViewHolder(parent: ViewGroup, viewType: Int): a_2 =
         inflate(parent, R.layout.solubility_header_column)

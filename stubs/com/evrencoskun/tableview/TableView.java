@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
@@ -66,7 +67,13 @@ public class TableView extends FrameLayout implements j6.b_2 {
         columns.setOrientation(LinearLayout.VERTICAL);
         columns.addView(columnHeaderRecyclerView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, columnHeaderHeight));
         columns.addView(cellRecyclerView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, 0, 1f));
-        HorizontalScrollView scroller = new HorizontalScrollView(context);
+        HorizontalScrollView scroller = new HorizontalScrollView(context) {
+            @Override
+            protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+                // No viewport width as a hint, so the headers and each row lay out all their columns.
+                super.measureChildWithMargins(child, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), widthUsed, heightSpec, heightUsed);
+            }
+        };
         scroller.addView(columns, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         LayoutParams scrollerParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         scrollerParams.leftMargin = rowHeaderWidth;
