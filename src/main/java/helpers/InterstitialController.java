@@ -31,6 +31,7 @@ public final class InterstitialController {
     /** Runs onDone at once when there is no ad to show or showing is not wanted. */
     public void showAd(boolean show, Function0<?> onDone) {
         if (show && !disabled && pendingAd != null) {
+            pendingAd.show(activity);
             pendingAd = null;
             load();
         }

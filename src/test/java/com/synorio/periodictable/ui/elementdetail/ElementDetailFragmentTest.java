@@ -1,9 +1,12 @@
 package com.synorio.periodictable.ui.elementdetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -11,8 +14,12 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import banner.BannerInterstitial;
+
 import com.synorio.periodictable.R;
 import com.synorio.periodictable.ui.MainActivity;
+
+import helpers.InterstitialController;
 
 import java.util.function.BooleanSupplier;
 
@@ -86,5 +93,23 @@ public class ElementDetailFragmentTest {
         open(26).binding.elementImageView.performClick();
         waitFor(() -> current() instanceof ElementImageFragment);
         assertEquals("el_26", current().requireArguments().getString("imageName"));
+    }
+
+    @Test
+    public void backShowsALoadedInterstitialOverTheActivity() {
+        open(26);
+        InterstitialController interstitial = activity.interstitialController.getValue();
+        Activity[] shownOn = new Activity[1];
+        // No ad service here, so the loaded ad is the test's own.
+        interstitial.pendingAd = new BannerInterstitial() {
+            @Override
+            public void show(Activity on) {
+                shownOn[0] = on;
+            }
+        };
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertSame(activity, shownOn[0]);
+        assertNull(interstitial.pendingAd);
     }
 }
