@@ -2,7 +2,7 @@ package app.ui.periodictable;
 
 /** Which ruler a ruler cell belongs to: the column numbers across, the row numbers down, or neither. */
 public enum RulerOrientation {
-    Horizontal,
     Vertical,
+    Horizontal,
     Between
 }
