@@ -8,6 +8,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.addCallback
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
@@ -15,11 +16,21 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import com.synorio.periodictable.R
+import com.synorio.periodictable.ui.MainActivity
 
-/** Makes the fragment's toolbar the activity's action bar, with the given title when there is one. */
+/**
+ * Makes the fragment's toolbar the activity's action bar, with the given title when there is one (set on
+ * the action bar, so that it outlives the activity's recreation). On the drawer's destinations its home
+ * button shows the drawer icon, which MainActivity answers by opening the drawer.
+ */
 fun Fragment.setupToolbar(toolbar: Toolbar, titleRes: Int?) {
     (requireActivity() as AppCompatActivity).setSupportActionBar(toolbar)
-    titleRes?.let { toolbar.setTitle(it) }
+    val actionBar = (requireActivity() as AppCompatActivity).supportActionBar
+    titleRes?.let { actionBar?.setTitle(it) }
+    if (findNavController().currentDestination?.id in MainActivity.topLevelDestinations) {
+        actionBar?.setDisplayHomeAsUpEnabled(true)
+        actionBar?.setHomeAsUpIndicator(DrawerArrowDrawable(toolbar.context))
+    }
 }
 
 /** Shows or hides the activity's action bar. */

@@ -2,6 +2,7 @@ package com.synorio.periodictable.ui
 
 import analytics.AnalyticsHelper
 import android.os.Bundle
+import android.view.MenuItem
 import androidx.activity.addCallback
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
@@ -67,6 +68,15 @@ class MainActivity : InjectableActivity() {
         viewModel.mappedPremiumVersion.observe(this) { MainActivityCallback(this, 0).invoke(it) }
         viewModel.settings.observe(this) { MainActivityCallback(this, 2).invoke(it) }
         viewModel.combinedState.observe(this) { MainActivityCallback(this, 3).invoke(it) }
+    }
+
+    /** The home button opens the drawer on the drawer's destinations; elsewhere the screens' own handlers go up. */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home && navController.currentDestination?.id in topLevelDestinations) {
+            binding.drawerLayout.openDrawer(binding.navigationView)
+            return true
+        }
+        return super.onOptionsItemSelected(item)
     }
 
     companion object {

@@ -2,6 +2,7 @@ package com.synorio.periodictable.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.Menu;
 
@@ -11,10 +12,13 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.synorio.periodictable.MyApplication;
 import com.synorio.periodictable.R;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +39,33 @@ public class MainActivityTest {
         activity.binding.drawerLayout.openDrawer(GravityCompat.START, false);
         ShadowLooper.idleMainLooper();
         assertTrue(activity.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
+    }
+
+    @Test
+    public void homeButtonOpensTheDrawerOnItsDestinations() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.navController.navigate(R.id.navigation_glossary);
+        ShadowLooper.idleMainLooper();
+
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        // Robolectric draws no frames: the drawer's slide is stepped here.
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            activity.binding.drawerLayout.computeScroll();
+        }
+        assertTrue(activity.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
+        assertEquals(R.id.navigation_glossary, activity.navController.getCurrentDestination().getId());
+    }
+
+    /** A theme change recreates the activity; the screen's title must not give way to the activity's label. */
+    @Test
+    public void screenTitleOutlivesARecreation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().navController.navigate(R.id.settingsFragment);
+        ShadowLooper.idleMainLooper();
+
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Settings", controller.get().getSupportActionBar().getTitle().toString());
     }
 }
