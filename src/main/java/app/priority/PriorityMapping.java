@@ -6,31 +6,31 @@ import com.google.android.gms.internal.ads.gw;
 
 import java.util.HashMap;
 
-import transport.EventPriority;
+import com.google.android.datatransport.Priority;
 
 /**
- * Two-way map between EventPriority and the ints 0, 1 and 2. Each priority needs a distinct int,
+ * Two-way map between Priority and the ints 0, 1 and 2. Each priority needs a distinct int,
  * or the reverse lookup loses one of them.
  */
 public abstract class PriorityMapping
 {
-    public static final SparseArray<EventPriority> priorityByValue;
-    public static final HashMap<EventPriority, Integer> valueByPriority;
+    public static final SparseArray<Priority> priorityByValue;
+    public static final HashMap<Priority, Integer> valueByPriority;
 
     static {
-        priorityByValue = new SparseArray<EventPriority>();
-        (valueByPriority = new HashMap<EventPriority, Integer>()).put(EventPriority.DEFAULT, 0);
-        PriorityMapping.valueByPriority.put(EventPriority.VERY_LOW, 1);
-        PriorityMapping.valueByPriority.put(EventPriority.HIGHEST, 2);
+        priorityByValue = new SparseArray<Priority>();
+        (valueByPriority = new HashMap<Priority, Integer>()).put(Priority.DEFAULT, 0);
+        PriorityMapping.valueByPriority.put(Priority.VERY_LOW, 1);
+        PriorityMapping.valueByPriority.put(Priority.HIGHEST, 2);
         // HashMap iteration is unordered. SparseArray.append accepts keys out of order by falling
         // back to put.
-        for (final EventPriority priority : PriorityMapping.valueByPriority.keySet()) {
+        for (final Priority priority : PriorityMapping.valueByPriority.keySet()) {
             PriorityMapping.priorityByValue.append((int)PriorityMapping.valueByPriority.get(priority), priority);
         }
     }
 
-    public static EventPriority fromValue(final int i) {
-        final EventPriority priority = PriorityMapping.priorityByValue.get(i);
+    public static Priority fromValue(final int i) {
+        final Priority priority = PriorityMapping.priorityByValue.get(i);
         if (priority != null) {
             return priority;
         }
@@ -38,7 +38,7 @@ public abstract class PriorityMapping
         throw new IllegalArgumentException(gw.o("Unknown Priority for value ", i));
     }
 
-    public static int toValue(final EventPriority obj) {
+    public static int toValue(final Priority obj) {
         final Integer n = PriorityMapping.valueByPriority.get((Object)obj);
         if (n != null) {
             return n;
