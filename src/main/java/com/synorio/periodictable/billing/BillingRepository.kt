@@ -175,10 +175,10 @@ class BillingRepository(
         xh.b_2.a.a()
 
         purchases.addAll(purchasesResult.purchasesList)
-        // No purchase listed leaves the stored entitlement as it is: a purchase that was consumed
-        // and stored is no longer listed.
         if (purchases.isNotEmpty()) {
             scope.launch { VerifyPurchaseSignatures(purchases, this@BillingRepository)() }
+        } else {
+            scope.launch { localCacheBillingClient.clearAllTables() }
         }
     }
 
