@@ -14,16 +14,16 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.elements.core.model.Element;
-import app.elements.core.model.ElementData;
-import app.elements.core.ui.BaseActivity;
+import app.periodic.table.data.Element;
+import app.periodic.table.data.ElementRepository;
+import app.periodic.table.ui.BaseActivity;
 import app.elements.core.ui.calculator.AdRequestRunnable;
 import app.elements.core.ui.calculator.AdViewListener;
 import app.elements.core.ui.calculator.CalcButtonListener;
 import app.elements.core.ui.calculator.FormulaEditorListener;
 import app.elements.core.ui.calculator.FormulaParser;
 import app.elements.core.ui.calculator.ScrollChangeListener;
-import app.elements.core.util.HelperMethods;
+import app.periodic.table.util.ActivityHelper;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -203,7 +203,7 @@ public class CalculatorActivity extends BaseActivity {
 
         // The layout must be set before ButterKnife.bind, which throws if a required view is
         // absent.
-        HelperMethods.setContentLayout(this, R.layout.activity_calculator, 4);
+        ActivityHelper.setContentView(this, R.layout.activity_calculator, 4);
         //ButterKnife binds the view to this variable
         ButterKnife.bind(this);
 
@@ -213,7 +213,7 @@ public class CalculatorActivity extends BaseActivity {
 
         // Loaded before the button and keyboard listeners are attached, since CalculateTask reads
         // elements.
-        elements = new ElementData().elements;
+        elements = new ElementRepository().elements;
         adsDisabled = c_2.P(this);
 
         // onClick Listener to calButton

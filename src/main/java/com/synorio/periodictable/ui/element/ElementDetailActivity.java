@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.periodic.table.data.ElementResource;
+import app.periodic.table.data.ElementRepository;
 import app.periodic.table.ui.element.BannerAdListener;
 import app.periodic.table.ui.element.ElementImageClickListener;
 import app.periodic.table.ui.element.IsotopeCardClickListener;
@@ -24,7 +24,7 @@ import app.periodic.table.ui.element.ScrollChangeListener;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.i.b.c_2;
 
 import com.synorio.periodictable.R;
@@ -51,7 +51,7 @@ import org.json.JSONObject;
  * while the full record at the same index is read from element.json in the background. Views are
  * bound with ButterKnife.
  */
-public class ElementDetailActivity extends j {
+public class ElementDetailActivity extends AppCompatActivity {
     @BindView(R.id.scrollView) public ScrollView scrollView;
     @BindView(R.id.radioIndicator) public LinearLayout radioIndicator;
     @BindView(R.id.electronShellView) public ElectronShellView electronShellView;
@@ -166,9 +166,9 @@ public class ElementDetailActivity extends j {
         super.onCreate(saveInstanceState);
         setContentView(R.layout.activity_element_view);
         ButterKnife.bind(this);
-        u(mToolbar);
-        if (q() != null) {
-            q().m(true);
+        setSupportActionBar(mToolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         appBarLayout = (AppBarLayout) findViewById(R.id.appbar);
 
@@ -181,7 +181,7 @@ public class ElementDetailActivity extends j {
         // Load element details
         new ElementLoadTask().execute();
 
-        ElementResource resource = new ElementResource();
+        ElementRepository resource = new ElementRepository();
         // color and radioactive come from the static ElementResource table rather than the JSON.
         // They are available at once, before the background load finishes.
         color = resource.elements[position].color;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.i.b.c_2;
 
 import com.synorio.periodictable.R;
@@ -35,7 +35,7 @@ import java.util.Random;
  * Shows one glossary term, its description and five other random terms as chips. Ads are set up
  * only when adFree is false.
  */
-public class GlossaryDetailActivity extends j {
+public class GlossaryDetailActivity extends AppCompatActivity {
 
 
     @BindView
@@ -80,8 +80,8 @@ public class GlossaryDetailActivity extends j {
         ButterKnife.bind(this);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        u(toolbar);
-        q().m(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Intent intent = getIntent();
         // Index into both definition arrays. It falls back to the first term when the extra is

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.synorio.periodictable.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import d.b.a;
+import butterknife.internal.Utils;
 
 /**
  * Resolves IsotopeActivity's views by id into its public fields.
@@ -22,12 +22,12 @@ public class IsotopeActivity_ViewBinding implements Unbinder {
 
     public IsotopeActivity_ViewBinding(IsotopeActivity target, View source) {
         // Each id here must be present in the layout set in onCreate.
-        target.mRecyclerView = a.b(source, R.id.IsotopeRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
-        AppBarLayout appBarLayout = a.b(source, R.id.appbar, "field 'mAppBarLayout'", AppBarLayout.class);
-        target.isotopeSearchLayout = a.b(source, R.id.IsotopeSearchLayout, "field 'isotopeSearchLayout'", LinearLayout.class);
-        target.clear = a.b(source, R.id.search_clear, "field 'clear'", ImageView.class);
-        target.searchText = a.b(source, R.id.search_text, "field 'searchText'", EditText.class);
-        target.searchDivider2 = a.a(source, R.id.searchDivider2, "field 'searchDivider2'");
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.IsotopeRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        AppBarLayout appBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'mAppBarLayout'", AppBarLayout.class);
+        target.isotopeSearchLayout = Utils.findRequiredViewAsType(source, R.id.IsotopeSearchLayout, "field 'isotopeSearchLayout'", LinearLayout.class);
+        target.clear = Utils.findRequiredViewAsType(source, R.id.search_clear, "field 'clear'", ImageView.class);
+        target.searchText = Utils.findRequiredViewAsType(source, R.id.search_text, "field 'searchText'", EditText.class);
+        target.searchDivider2 = Utils.findRequiredView(source, R.id.searchDivider2, "field 'searchDivider2'");
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.i.b.c_2;
 
 import com.synorio.periodictable.R;
@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * Lists the isotopes of the element at position, read from element.json. Banner and interstitial
  * ads are set up unless adFree is true.
  */
-public class IsotopeListActivity extends j {
+public class IsotopeListActivity extends AppCompatActivity {
 
     @BindView
     public RecyclerView mRecyclerView;
@@ -71,8 +71,8 @@ public class IsotopeListActivity extends j {
         ButterKnife.bind(this);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        u(toolbar);
-        q().m(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Intent intent = getIntent();
         // The same index selects from elements and from the JSON array, so both must list elements

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.synorio.periodictable.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import d.b.a;
+import butterknife.internal.Utils;
 
 /**
  * Binds the isotope list's RecyclerView and app bar by id. Both ids must exist in
@@ -19,8 +19,8 @@ public class IsotopeListActivity_ViewBinding implements Unbinder {
 
 
     public IsotopeListActivity_ViewBinding(IsotopeListActivity target, View source) {
-        target.mRecyclerView = a.b(source, R.id.IsotopeViewRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
-        target.mAppBarLayout = a.b(source, R.id.appbar, "field 'mAppBarLayout'", AppBarLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.IsotopeViewRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        target.mAppBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'mAppBarLayout'", AppBarLayout.class);
     }
 
     @Override

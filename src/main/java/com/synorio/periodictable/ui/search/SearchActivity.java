@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.synorio.periodictable.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import app.core.main.model.Element;
-import app.core.main.model.ElementData;
+import app.periodic.table.data.Element;
+import app.periodic.table.data.ElementRepository;
 import app.core.main.ui.search.ChipCheckedListener;
 import app.core.main.ui.search.SearchAdapter;
 import app.core.main.ui.search.SearchEditorActionListener;
@@ -35,7 +35,7 @@ import java.util.List;
  * Search screen: lists every element and narrows the list through the search field and the chip
  * group.
  */
-public class SearchActivity extends j {
+public class SearchActivity extends AppCompatActivity {
 
     public Element[] elements;
     public SearchAdapter adapter;
@@ -68,7 +68,7 @@ public class SearchActivity extends j {
 
         // The element table is assigned before setupRecycler() so it is already set when the
         // adapter is attached.
-        elements = new ElementData().elements;
+        elements = new ElementRepository().elements;
         setupRecycler();
 
         searchText.setOnEditorActionListener(new SearchEditorActionListener(this));

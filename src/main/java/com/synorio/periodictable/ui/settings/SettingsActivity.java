@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.synorio.periodictable.R;
 import com.synorio.periodictable.ui.MainActivity;
@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * Settings screen. It also receives purchase results from the billing helper, which casts its
  * listener back to this class.
  */
-public class SettingsActivity extends j
+public class SettingsActivity extends AppCompatActivity
         implements c_2.c_3 {
 
     public c_2 billing;
@@ -76,8 +76,8 @@ public class SettingsActivity extends j
         ButterKnife.bind(this);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        u(toolbar);
-        q().m(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         String licenseKey = getString(R.string.licenseKey);
         productId = getString(R.string.billProductID);

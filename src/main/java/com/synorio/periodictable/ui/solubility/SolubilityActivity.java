@@ -25,10 +25,10 @@ import com.synorio.periodictable.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import shared.periodic.common.data.SolubilityData;
-import shared.periodic.common.ui.BaseActivity;
+import app.periodic.table.ui.BaseActivity;
 import shared.periodic.common.ui.sheet.BaseSheetFragment;
 import shared.periodic.common.ui.sheet.SolubilityScrollListener;
-import shared.periodic.common.util.LayoutUtils;
+import app.periodic.table.util.ActivityHelper;
 
 /**
  * Screen showing the solubility table. TableLoadTask builds the body cells, and the row and column
@@ -62,7 +62,7 @@ public class SolubilityActivity extends BaseActivity {
 
         // The layout must be applied before ButterKnife.bind, because the bound views are looked
         // up in it.
-        LayoutUtils.applyLayout(this, R.layout.activity_solubitly, 3);
+        ActivityHelper.setContentView(this, R.layout.activity_solubitly, 3);
 
         ButterKnife.bind(this);
 
