@@ -7,9 +7,9 @@ import ud.m_2
  */
 @m_2(generateAdapter = true)
 data class Isotope(
-    @JvmField val abundance: String,
-    @JvmField val decayModes: String,
-    @JvmField val halfLife: String,
-    @JvmField val spin: String,
-    @JvmField val symbol: String
+    @JvmField var abundance: String = "",
+    @JvmField var decayModes: String = "",
+    @JvmField var halfLife: String = "",
+    @JvmField var spin: String = "",
+    @JvmField var symbol: String = ""
 )

@@ -268,7 +268,7 @@ public class ElementDetailActivity extends AppCompatActivity {
                 textNetron.setText((Math.round(atomicWeight) - atomicNumber) + "");
                 textAtomic.setText("Atomic Number: " + atomicNumber);
                 textAtomicWeight.setText("Atomic Weight: " + atomicWeight + " g·mol⁻¹");
-                textGroup.setText("Group: " + elementData.getInt("group"));
+                textGroup.setText("Group: " + elementData.getString("group"));
                 textPeroid.setText("Peroid: " + elementData.getInt("period"));
                 textBlock.setText("Block: " + elementData.getString("block") + " - block");
                 textCAS.setText("CAS Number: " + elementData.getString("casNumber"));
@@ -369,7 +369,7 @@ public class ElementDetailActivity extends AppCompatActivity {
                 intent.putExtra("color", color);
                 startActivity(intent);
                 return true;
-            case R.id.menu_search:
+            case R.id.menu_web_search:
                 intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.addCategory(Intent.CATEGORY_BROWSABLE);

@@ -30,17 +30,17 @@ import java.util.List;
  * Lists every element as a row, with a search field above the list.
  */
 public class IsotopeActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.IsotopeRecyclerView)
     public RecyclerView mRecyclerView;
 
-    @BindView
+    @BindView(R.id.IsotopeSearchLayout)
     public LinearLayout isotopeSearchLayout;
 
-    @BindView
+    @BindView(R.id.search_clear)
     public ImageView clear;
-    @BindView
+    @BindView(R.id.search_text)
     public EditText searchText;
-    @BindView
+    @BindView(R.id.searchDivider2)
     public View searchDivider2;
 
 
@@ -64,7 +64,7 @@ public class IsotopeActivity extends BaseActivity {
         // Binding must follow setContentView so the views exist before they are used.
         ButterKnife.bind(this);
 
-        mRecyclerView.h(new IsotopeItemDecoration(this));
+        mRecyclerView.addItemDecoration(new IsotopeItemDecoration(this));
         elements = new ElementRepository().elements;
 
         setupRecyclerView();

@@ -25,7 +25,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.periodic.table.data.Element;
 import app.periodic.table.data.ElementRepository;
-import app.periodic.table.data.Isotope;
+import com.synorio.periodictable.data.json.Isotope;
 import app.periodic.table.ui.isotope.IsotopeBannerRunnable;
 import app.periodic.table.ui.isotope.IsotopeListAdapter;
 import app.periodic.table.ui.isotope.IsotopeListItemDecoration;
@@ -49,9 +49,9 @@ import org.json.JSONObject;
  */
 public class IsotopeListActivity extends AppCompatActivity {
 
-    @BindView
+    @BindView(R.id.IsotopeViewRecyclerView)
     public RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.appbar)
     public AppBarLayout mAppBarLayout;
 
     public int position, color;
@@ -87,7 +87,7 @@ public class IsotopeListActivity extends AppCompatActivity {
         // Throws if position lies outside the elements array.
         setTitle(elements[position].name + " Isotopes");
 
-        mRecyclerView.h(new IsotopeListItemDecoration(this));
+        mRecyclerView.addItemDecoration(new IsotopeListItemDecoration(this));
         // Parsing happens in onPostExecute, so the list fills only after onCreate has returned.
         new LoadElementsTask().execute();
 
