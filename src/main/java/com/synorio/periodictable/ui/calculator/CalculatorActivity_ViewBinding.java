@@ -35,4 +35,8 @@ public class CalculatorActivity_ViewBinding implements Unbinder {
     calculatorActivity.mAppBarLayout = Utils.findRequiredViewAsType(view, R.id.appbar, "field 'mAppBarLayout'", AppBarLayout.class);
     calculatorActivity.adLayout = Utils.findRequiredView(view, R.id.adLayout, "field 'adLayout'");
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -18,15 +18,15 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.m.a.j;
-import c.m.a.k;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.synorio.periodictable.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import shared.periodic.common.data.SolubilityData;
 import app.periodic.table.ui.BaseActivity;
-import shared.periodic.common.ui.sheet.BaseSheetFragment;
+import sheet.BottomSheetBase;
 import shared.periodic.common.ui.sheet.SolubilityScrollListener;
 import app.periodic.table.util.ActivityHelper;
 
@@ -172,15 +172,10 @@ public class SolubilityActivity extends BaseActivity {
 
     public void buttom(View view) {
         // Opens the same sheet, with the same tag, as the info menu item in onOptionsItemSelected.
-        final c.m.a.c_2 info = new InfoSheetFragment();
+        final DialogFragment info = new InfoSheetFragment();
 
-        final j fragmentManager = l();
-        info.d0 = false;
-        info.e0 = true;
-        k fragmentManager1 = (k) fragmentManager;
-        c.m.a.a beginTransaction = new c.m.a.a(fragmentManager1);
-        beginTransaction.b(info, "table_dialog_fragment");
-        beginTransaction.e(false);
+        final FragmentManager fragmentManager = getSupportFragmentManager();
+        info.show(fragmentManager, "table_dialog_fragment");
     }
 
     @Override
@@ -202,15 +197,10 @@ public class SolubilityActivity extends BaseActivity {
         final int id = item.getItemId();
 
         if (id == R.id.menu_info) {
-            final c.m.a.c_2 info = new InfoSheetFragment();
+            final DialogFragment info = new InfoSheetFragment();
 
-            final j fragmentManager = l();
-            info.d0 = false;
-            info.e0 = true;
-            k fragmentManager1 = (k) fragmentManager;
-            c.m.a.a beginTransaction = new c.m.a.a(fragmentManager1);
-            beginTransaction.b(info, "table_dialog_fragment");
-            beginTransaction.e(false);
+            final FragmentManager fragmentManager = getSupportFragmentManager();
+            info.show(fragmentManager, "table_dialog_fragment");
             return true;
         }
         // Any other item falls through to the base class.
@@ -218,10 +208,10 @@ public class SolubilityActivity extends BaseActivity {
     }
 
 
-    public static class InfoSheetFragment extends BaseSheetFragment {
+    public static class InfoSheetFragment extends BottomSheetBase {
 
         @Override
-        public View C(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
             // With attachToRoot false, the parent only supplies layout params and the caller
             // attaches the view.
             return layoutInflater.inflate(R.layout.table_sheet_info, viewGroup, false);
