@@ -31,6 +31,21 @@ public final class c_2 {
         return PreferenceManager.getDefaultSharedPreferences(context).getInt("element_subtext", 0);
     }
 
+    /** Stores the dark theme choice. */
+    public static void G(Context context, int index) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("dark_theme", index).apply();
+    }
+
+    /** Stores the category info choice. */
+    public static void D(Context context, int index) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("category_info", index).apply();
+    }
+
+    /** Stores the element subtext choice. */
+    public static void L(Context context, int index) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("element_subtext", index).apply();
+    }
+
     /** Whether the pro version is bought, which shows no ads. */
     public static boolean P(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context).getBoolean("pro", false);
