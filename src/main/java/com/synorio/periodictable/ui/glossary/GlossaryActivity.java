@@ -29,16 +29,16 @@ import java.util.List;
  */
 public class GlossaryActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.GlossaryRecyclerView)
     public RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.IsotopeSearchLayout)
     public LinearLayout isotopeSearchLayout;
 
-    @BindView
+    @BindView(R.id.search_clear)
     public ImageView clear;
-    @BindView
+    @BindView(R.id.search_text)
     public EditText searchText;
-    @BindView
+    @BindView(R.id.searchDivider2)
     public View searchDivider2;
 
     /**
@@ -65,7 +65,7 @@ public class GlossaryActivity extends BaseActivity {
         // below.
         ButterKnife.bind(this);
 
-        mRecyclerView.h(new GlossaryItemDecoration(this));
+        mRecyclerView.addItemDecoration(new GlossaryItemDecoration(this));
         // Loaded before setupRecyclerView, which sizes the list from its length.
         definitions = getResources().getStringArray(R.array.definition);
 

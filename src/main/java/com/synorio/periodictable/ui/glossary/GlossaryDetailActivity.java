@@ -38,28 +38,28 @@ import java.util.Random;
 public class GlossaryDetailActivity extends AppCompatActivity {
 
 
-    @BindView
+    @BindView(R.id.appbar)
     public AppBarLayout mAppBarLayout;
-    @BindView
+    @BindView(R.id.toolbar)
     public Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.scrollView)
     public ScrollView scrollView;
-    @BindView
+    @BindView(R.id.textInfo)
     public TextView mInfo;
 
-    @BindView
+    @BindView(R.id.definition)
     public TextView mDefinitioText;
-    @BindView
+    @BindView(R.id.decription)
     public TextView mDecriptionText;
-    @BindView
+    @BindView(R.id.chip1)
     public Chip chip1;
-    @BindView
+    @BindView(R.id.chip2)
     public Chip chip2;
-    @BindView
+    @BindView(R.id.chip3)
     public Chip chip3;
-    @BindView
+    @BindView(R.id.chip4)
     public Chip chip4;
-    @BindView
+    @BindView(R.id.chip5)
     public Chip chip5;
 
     /**

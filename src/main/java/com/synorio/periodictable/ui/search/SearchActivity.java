@@ -64,7 +64,7 @@ public class SearchActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search);
         ButterKnife.bind(this);
-        mRecyclerView.h(new SearchRecyclerListener(this));
+        mRecyclerView.addOnScrollListener(new SearchRecyclerListener(this));
 
         // The element table is assigned before setupRecycler() so it is already set when the
         // adapter is attached.
