@@ -1,22 +1,21 @@
 package app.core.main.ui.search;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
-import com.synorio.periodictable.ui.search.SearchActivity;
-
 /**
- * The keyboard's search key on the search field closes the keyboard; the list already follows the
- * text.
+ * The keyboard's search key on a screen's search field (search, glossary, isotopes) closes the
+ * keyboard; the list already follows the text.
  */
 public class SearchEditorActionListener implements TextView.OnEditorActionListener {
 
-    public final SearchActivity activity;
+    public final Activity activity;
 
-    public SearchEditorActionListener(SearchActivity activity) {
+    public SearchEditorActionListener(Activity activity) {
         this.activity = activity;
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Shows the banner's layout once an ad has loaded into it.
+ * Shows a screen's banner layout (element detail, isotope list, glossary term) once an ad has loaded into it.
  */
 public final class BannerAdListener extends AdListener {
     public final View adLayout;

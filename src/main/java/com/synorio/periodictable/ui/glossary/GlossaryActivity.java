@@ -16,7 +16,7 @@ import com.synorio.periodictable.R;
 
 import app.periodic.table.ui.BaseActivity;
 import app.periodic.table.ui.glossary.GlossaryAdapter;
-import app.periodic.table.ui.glossary.GlossaryEditorActionListener;
+import app.core.main.ui.search.SearchEditorActionListener;
 import app.periodic.table.ui.glossary.GlossaryItemDecoration;
 import app.periodic.table.ui.glossary.GlossarySearchWatcher;
 import app.periodic.table.util.ActivityHelper;
@@ -70,7 +70,7 @@ public class GlossaryActivity extends BaseActivity {
         definitions = getResources().getStringArray(R.array.definition);
 
         setupRecyclerView();
-        searchText.setOnEditorActionListener(new GlossaryEditorActionListener(this));
+        searchText.setOnEditorActionListener(new SearchEditorActionListener(this));
         GlossarySearchWatcher searchWatcher = new GlossarySearchWatcher(this);
         searchText.addTextChangedListener(searchWatcher);
     }

@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.chip.Chip;
 
 import app.periodic.table.ui.glossary.AdBannerRunnable;
-import app.periodic.table.ui.glossary.GlossaryAdListener;
+import app.periodic.table.ui.element.BannerAdListener;
 import app.periodic.table.ui.glossary.GlossaryChipClickListener;
 import app.periodic.table.ui.glossary.GlossaryScrollListener;
 import app.periodic.table.ui.glossary.ShowInterstitialAdRunnable;
@@ -141,7 +141,7 @@ public class GlossaryDetailActivity extends AppCompatActivity {
 
                     e_2 adRequest = new e_2(new e_2.a());
                     runOnUiThread(new AdBannerRunnable(GlossaryDetailActivity.this, adRequest));
-                    adView.setAdListener(new GlossaryAdListener(GlossaryDetailActivity.this, layout));
+                    adView.setAdListener(new BannerAdListener(GlossaryDetailActivity.this, layout));
 
                     // The interstitial is created only here, so it stays null when adFree is true.
                     String id = getString(R.string.unit_id_interstitial);

@@ -18,7 +18,7 @@ import app.periodic.table.data.Element;
 import app.periodic.table.data.ElementRepository;
 import app.periodic.table.ui.BaseActivity;
 import app.periodic.table.ui.isotope.IsotopeAdapter;
-import app.periodic.table.ui.isotope.IsotopeEditorActionListener;
+import app.core.main.ui.search.SearchEditorActionListener;
 import app.periodic.table.ui.isotope.IsotopeItemDecoration;
 import app.periodic.table.ui.isotope.IsotopeSearchWatcher;
 import app.periodic.table.util.ActivityHelper;
@@ -69,7 +69,7 @@ public class IsotopeActivity extends BaseActivity {
 
         setupRecyclerView();
 
-        searchText.setOnEditorActionListener(new IsotopeEditorActionListener(this));
+        searchText.setOnEditorActionListener(new SearchEditorActionListener(this));
 
         IsotopeSearchWatcher searchWatcher = new IsotopeSearchWatcher(this);
         searchText.addTextChangedListener(searchWatcher);

@@ -29,7 +29,7 @@ import com.synorio.periodictable.data.json.Isotope;
 import app.periodic.table.ui.isotope.IsotopeBannerRunnable;
 import app.periodic.table.ui.isotope.IsotopeListAdapter;
 import app.periodic.table.ui.isotope.IsotopeListItemDecoration;
-import app.periodic.table.ui.isotope.IsotopeAdListener;
+import app.periodic.table.ui.element.BannerAdListener;
 import e.e.b.a.a.e_2;
 import e.e.b.a.a.k;
 
@@ -97,7 +97,7 @@ public class IsotopeListActivity extends AppCompatActivity {
 
             e_2 adRequest = new e_2(new e_2.a());
             runOnUiThread(new IsotopeBannerRunnable(IsotopeListActivity.this, adRequest));
-            adView.setAdListener(new IsotopeAdListener(IsotopeListActivity.this, layout));
+            adView.setAdListener(new BannerAdListener(IsotopeListActivity.this, layout));
 
             // The interstitial is created on the main thread here, so it is non-null whenever
             // adFree is false.
