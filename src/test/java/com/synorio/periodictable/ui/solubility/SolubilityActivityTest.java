@@ -38,7 +38,8 @@ public class SolubilityActivityTest {
     }
 
     private static String text(ViewGroup parent, int index) {
-        return ((TextView) parent.getChildAt(index)).getText().toString();
+        // Each cell and header is a frame holding its text.
+        return ((TextView) ((ViewGroup) parent.getChildAt(index)).getChildAt(0)).getText().toString();
     }
 
     @Test
@@ -61,6 +62,9 @@ public class SolubilityActivityTest {
         ViewGroup chlorides = (ViewGroup) activity.tableContent.getChildAt(data.getRowHeaders().indexOf("Cl⁻"));
         assertEquals("I", text(chlorides, data.getColumnHeaders().indexOf("Ag⁺")));
         assertEquals("S", text(chlorides, data.getColumnHeaders().indexOf("Na⁺")));
+        // Cells keep their size, so each column stands under its header.
+        assertTrue(chlorides.getChildAt(0).getWidth() > 0);
+        assertEquals(activity.ruleHorzLayout.getChildAt(0).getWidth(), chlorides.getChildAt(0).getWidth());
     }
 
     @Test
