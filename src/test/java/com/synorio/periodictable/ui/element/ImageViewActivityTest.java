@@ -1,5 +1,6 @@
 package com.synorio.periodictable.ui.element;
 
+import static com.synorio.periodictable.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +26,7 @@ public class ImageViewActivityTest {
         ActionBar actionBar = activity.getSupportActionBar();
         assertEquals("Iron", actionBar.getTitle().toString());
         assertTrue((actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
-        ElementDetailActivityTest.waitFor(() -> activity.imageView.getDrawable() != null);
+        waitFor(() -> activity.imageView.getDrawable() != null);
 
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());

@@ -1,5 +1,6 @@
 package com.synorio.periodictable.ui.settings;
 
+import static com.synorio.periodictable.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,6 @@ import com.synorio.periodictable.ui.MainActivity;
 
 import java.lang.reflect.Field;
 import java.util.Collection;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -153,19 +153,6 @@ public class SettingsFragmentTest {
     private static void chooseInLatestDialog(int row) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, row, row);
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Runs the main looper until the condition holds; DataStore answers on its own thread. */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
         ShadowLooper.idleMainLooper();
     }
 }
