@@ -478,7 +478,7 @@ public final class AdRequestParcel extends SafeParcelBase
     } // end of equals()
 
 
-    /* Hash code over the same fields as equals(). */
+    /* Hash code over the same fields as equals(), with the bundle slots left null. */
     @Override
     public final int hashCode() {
         // There are 24 slots, one per field except contentMapping. The slot order feeds
@@ -488,7 +488,8 @@ public final class AdRequestParcel extends SafeParcelBase
         // Primitive values are boxed when stored in the array.
         values[0] = this.versionCode;
         values[1] = this.timestamp;
-        values[2] = this.extras;
+        // Bundle hashes by identity while equals compares bundle contents, so bundle slots stay null.
+        values[2] = null;
         values[3] = this.requestType;
         values[4] = this.keywords;
         values[5] = this.testMode;
@@ -498,8 +499,8 @@ public final class AdRequestParcel extends SafeParcelBase
         values[9] = this.adTargeting;
         values[10] = this.location;
         values[11] = this.publisherId;
-        values[12] = this.networkExtras;
-        values[13] = this.pluginExtras;
+        values[12] = null;
+        values[13] = null;
         values[14] = this.categoryExclusions;
         values[15] = this.requestUuid;
         values[16] = this.mediationTag;
