@@ -43,7 +43,7 @@ public final class MobileAdsSettingManagerProxy extends da_2 implements MobileAd
   public final void attachHandle(ObjectHandle callback, java.lang.String appId) {
     Parcel _data = v0();
     // The string goes before the binder, the same order in which stub case 6 reads them.
-    _data.writeString(null);
+    _data.writeString(appId);
     fa_2.e(_data, callback);
     l3(_data, 6);
   }
