@@ -219,23 +219,20 @@ public final class FormulaParser {
                     String afterString = formula.substring(currentIndex + 1);
                     String beforeString = formula.substring(currentIndex);
                     // position of the matching closing parenthesis, relative to currentIndex
-                    int endingRelativeIndex;
-                    // If another '(' follows the first ')', the group ends at that first ')':
-                    // "(OH)2(CN)3" closes at index 3.
-                    if (afterString.indexOf('(') > afterString.indexOf(')')) {
-                        endingRelativeIndex = beforeString.indexOf(')');
-                    } else {
-                        int lastIndex = afterString.lastIndexOf('(');
-                        // Nested and followed by a sibling: ends at the last ')' before the first
-                        // '(' past the first ')'; "((H)2)3(O)" closes at 5.
-                        if (lastIndex > afterString.indexOf(')')) {
-                            endingRelativeIndex = beforeString.substring(
-                                    0, beforeString.indexOf('(', beforeString.indexOf(')'))
-                            ).lastIndexOf(')');
-                        } else if (afterString.indexOf('(') < afterString.indexOf(')')) {
-                            endingRelativeIndex = beforeString.lastIndexOf(')');
-                        } else {
-                            endingRelativeIndex = 0;
+                    int endingRelativeIndex = 0;
+                    // The group ends at the ')' that brings the nesting depth back to zero:
+                    // "(OH)2(CN)3" closes at index 3, "((OH)2(CN)3)4" at index 11.
+                    int depth = 0;
+                    for (int i = 0; i < beforeString.length(); i++) {
+                        char c = beforeString.charAt(i);
+                        if (c == '(') {
+                            depth++;
+                        } else if (c == ')') {
+                            depth--;
+                            if (depth == 0) {
+                                endingRelativeIndex = i;
+                                break;
+                            }
                         }
                     }
 

@@ -59,6 +59,10 @@ public class CalculatorFragmentTest {
 
         calculate(fragment, "Ca(OH)2");
         assertEquals(74.09, Double.parseDouble(fragment.binding.textMolarMass.getText().toString()), 0.01);
+
+        // a group holding two groups side by side
+        calculate(fragment, "(Co(NH3)4(H2O)2)Cl3");
+        assertEquals(269.44, Double.parseDouble(fragment.binding.textMolarMass.getText().toString()), 0.05);
     }
 
     @Test
