@@ -194,7 +194,7 @@ public class ElementDetailBinding2 private constructor(root: View, bindings: Arr
             val weightPrefix = "$atomicWeight "
             blockLine = gw.p(element?.block, " - block")
             isotopesLine = isotopesText.resources.getString(R.string.isotopes) +
-                    isotopesText.resources.getString(R.string.separator) + element?.isotopeCount
+                    isotopesText.resources.getString(R.string.separator) + (element?.isotopeCount ?: 0)
             atomicWeightLine = StringHelper.builderOf(weightPrefix)
                 .append(atomicWeightText.resources.getString(R.string.g_mol)).toString()
         }
