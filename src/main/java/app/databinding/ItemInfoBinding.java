@@ -81,7 +81,7 @@ public final class ItemInfoBinding extends ItemTextBindingBase {
             }
             String massText = NumberFormatter.formatNumber(mass);
             // Two fixed decimals: 53.333 becomes "53.33" and 50.0 becomes "50.00".
-            String percentageText = new DecimalFormat("#.00").format(percentage);
+            String percentageText = new DecimalFormat("0.00").format(percentage);
             xi1.f("format(...)", percentageText);
             // Strips ".00" so whole percentages show bare: "50.00" becomes "50", while "53.33" is
             // unchanged.
