@@ -68,8 +68,8 @@ public final class SearchChipBindingImpl extends SearchChipBinding {
                     isChecked = filterChipModel.selected;
                     text = filterChipModel.title;
                     color = filterChipModel.category.colorRes;
+                    color = ColorUtils.getColor(e.getContext(), color);
                 }
-                color = ColorUtils.getColor(e.getContext(), color);
             }
         }
         if ((dirtyFlags & 5) != 0) {
@@ -84,7 +84,7 @@ public final class SearchChipBindingImpl extends SearchChipBinding {
             // A checked chip gets a translucent background in its own color, an unchecked one the card color
             Chip chipView = this.chip;
             int textColor;
-            if (filterChipModel.selected) {
+            if (isChecked) {
                 Context context = chipView.getContext();
                 int chipColor = filterChipModel.category.colorRes;
                 chipView.setChipBackgroundColor(ColorStateList.valueOf(ColorUtils.getColor(context, chipColor))
