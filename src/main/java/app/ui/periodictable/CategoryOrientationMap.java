@@ -12,7 +12,7 @@ public abstract class CategoryOrientationMap {
 
     static {
         // A NoSuchFieldError is ignored, so a missing constant leaves its slot at 0.
-        int[] orientationMap = new int[RulerOrientation.values().length];
+        int[] orientationMap = $SwitchMap$elements$ElementCategory;
         try {
             orientationMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}
