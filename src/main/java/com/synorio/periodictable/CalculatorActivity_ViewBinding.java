@@ -19,7 +19,10 @@ import com.google.android.material.button.MaterialButton;
  */
 public class CalculatorActivity_ViewBinding implements Unbinder {
 
+    private CalculatorActivity target;
+
     public CalculatorActivity_ViewBinding(CalculatorActivity activity, View view) {
+        this.target = activity;
         activity.list = Utils.findRequiredViewAsType(view, R.id.compListView, "field 'list'", LinearLayout.class);
         activity.formulaText = Utils.findRequiredViewAsType(view, R.id.formula, "field 'formulaText'", EditText.class);
         activity.textMolarMass = Utils.findRequiredViewAsType(view, R.id.textMolarMass, "field 'textMolarMass'", TextView.class);
@@ -33,5 +36,23 @@ public class CalculatorActivity_ViewBinding implements Unbinder {
         // adLayout is fetched as a plain View with no type check, so any widget carrying this id
         // is accepted.
         activity.adLayout = Utils.findRequiredView(view, R.id.adLayout, "field 'adLayout'");
+    }
+
+    @Override
+    public void unbind() {
+        CalculatorActivity target = this.target;
+        this.target = null;
+
+        target.list = null;
+        target.formulaText = null;
+        target.textMolarMass = null;
+        target.calButton = null;
+        target.layoutResult = null;
+        target.layoutProgress = null;
+        target.layoutResultCard = null;
+        target.textFormula = null;
+        target.scrollView = null;
+        target.mAppBarLayout = null;
+        target.adLayout = null;
     }
 }
