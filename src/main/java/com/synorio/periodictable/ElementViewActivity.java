@@ -273,7 +273,7 @@ public class ElementViewActivity extends n {
      */
     @Override
     public void onBackPressed() {
-        if(!isTablet) {
+        if(!isTablet && interstitialAd != null) {
             interstitialAd.a.b();
         }
         finish();
@@ -659,7 +659,7 @@ public class ElementViewActivity extends n {
             // The up arrow behaves like onBackPressed: it applies the same isTablet guard around
             // interstitialAd and then finishes the activity.
             case android.R.id.home:
-                if(!isTablet) {
+                if(!isTablet && interstitialAd != null) {
                     interstitialAd.a.b();
                 }
                 finish();
@@ -675,6 +675,9 @@ public class ElementViewActivity extends n {
             case R.id.menu_wiki:
                 // wikipediaLink is null until onPostExecute assigns it. It also stays null if any
                 // key read before "wikipediaLink" is missing.
+                if (wikipediaLink == null) {
+                    return true;
+                }
                 Uri wikiLink = Uri.parse(wikipediaLink);
                 intent = new Intent(Intent.ACTION_VIEW,wikiLink);
                 startActivity(intent);
