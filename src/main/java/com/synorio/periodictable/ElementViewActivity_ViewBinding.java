@@ -102,4 +102,8 @@ public class ElementViewActivity_ViewBinding implements Unbinder {
         ra_act.textIsotope = Utils.findRequiredViewAsType(view, R.id.textIsotope, "field 'textIsotope'", TextView.class);
 
     }
+
+    @Override
+    public void unbind() {
+    }
 }
