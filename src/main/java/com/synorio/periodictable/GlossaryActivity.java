@@ -81,7 +81,7 @@ public class GlossaryActivity extends DrawerActivity {
             // A new adapter and layout manager are set on every change of the query. An empty
             // result gives an empty list.
             adapter = new DefinitionAdapter(this, matchedIndexes);
-            mRecyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+            mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             mRecyclerView.setAdapter(adapter);
         } else {
             showAllItems();
@@ -127,7 +127,7 @@ public class GlossaryActivity extends DrawerActivity {
             this.matchedIndexes.add(i);
         }
         adapter = new DefinitionAdapter(this, matchedIndexes);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         mRecyclerView.setAdapter(adapter);
     }
 
