@@ -18,8 +18,11 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public class GlossaryActivity_ViewBinding implements Unbinder {
 
+    private GlossaryActivity target;
+
     @SuppressWarnings("unchecked")
     public GlossaryActivity_ViewBinding(GlossaryActivity fa_act, View view) {
+        this.target = fa_act;
 
         fa_act.mRecyclerView = Utils.findRequiredViewAsType(view, R.id.GlossaryRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
         fa_act.mAppBarLayout = Utils.findRequiredViewAsType(view, R.id.appbar, "field 'mAppBarLayout'", AppBarLayout.class);
@@ -29,5 +32,21 @@ public class GlossaryActivity_ViewBinding implements Unbinder {
         // searchDivider2 is taken as a plain View without a type check.
         fa_act.searchDivider2 = Utils.findRequiredView(view, R.id.searchDivider2, "field 'searchDivider2'");
 
+    }
+
+    @Override
+    public void unbind() {
+        GlossaryActivity fa_act = this.target;
+        if (fa_act == null) {
+            return;
+        }
+        this.target = null;
+
+        fa_act.mRecyclerView = null;
+        fa_act.mAppBarLayout = null;
+        fa_act.isotopeSearchLayout = null;
+        fa_act.clear = null;
+        fa_act.searchText = null;
+        fa_act.searchDivider2 = null;
     }
 }
