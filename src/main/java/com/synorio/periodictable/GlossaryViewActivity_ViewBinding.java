@@ -19,8 +19,11 @@ import com.google.android.material.chip.Chip;
  */
 public class GlossaryViewActivity_ViewBinding implements Unbinder {
 
+    private GlossaryViewActivity target;
+
     @SuppressWarnings("unchecked")
     public GlossaryViewActivity_ViewBinding(GlossaryViewActivity fa_act, View view) {
+        this.target = fa_act;
 
         fa_act.mAppBarLayout = Utils.findRequiredViewAsType(view, R.id.appbar, "field 'mAppBarLayout'", AppBarLayout.class);
         fa_act.mToolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
@@ -36,5 +39,26 @@ public class GlossaryViewActivity_ViewBinding implements Unbinder {
         fa_act.chip4 = Utils.findRequiredViewAsType(view, R.id.chip4, "field 'chip4'", Chip.class);
         fa_act.chip5 = Utils.findRequiredViewAsType(view, R.id.chip5, "field 'chip5'", Chip.class);
 
+    }
+
+    @Override
+    public void unbind() {
+        GlossaryViewActivity fa_act = this.target;
+        if (fa_act == null) {
+            return;
+        }
+        this.target = null;
+
+        fa_act.mAppBarLayout = null;
+        fa_act.mToolbar = null;
+        fa_act.scrollView = null;
+        fa_act.mInfo = null;
+        fa_act.mDefinitioText = null;
+        fa_act.mDecriptionText = null;
+        fa_act.chip1 = null;
+        fa_act.chip2 = null;
+        fa_act.chip3 = null;
+        fa_act.chip4 = null;
+        fa_act.chip5 = null;
     }
 }
