@@ -24,6 +24,7 @@ import app.table.common.adapter.IsotopeAdapter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.navigation.NavigationView;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -355,14 +356,14 @@ public class IsotopeActivity extends DrawerActivity {
                 // The numeric test is reached only when neither the name nor the symbol matched,
                 // because || short-circuits. Since search is non-empty, "\\d*" there means one or
                 // more digits. Leading zeros still match: "007" gives 7 and finds Nitrogen. A
-                // digit string beyond int range makes Integer.valueOf throw NumberFormatException.
+                // digit string of any length is compared as a BigInteger, so it cannot overflow.
                 int atomicNumber = elements[i].atomicNumber;
 
                 // A word of the name or symbol starts with the query, or the query is the atomic number
                 if (name.contains(" ".concat(search.toLowerCase()))
                         || symbol.contains(" ".concat(search.toLowerCase()))
                         || (search.matches("\\d*")
-                        && atomicNumber == Integer.valueOf(search)
+                        && BigInteger.valueOf(atomicNumber).equals(new BigInteger(search))
                 )) {
                         matchIndices.add(i);
                 }
