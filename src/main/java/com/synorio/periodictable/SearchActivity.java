@@ -28,6 +28,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -261,12 +262,12 @@ public class SearchActivity extends n {
 
                 // Name, symbol and query all get the same builderOf(" ") lead and are lowercased,
                 // so matching ignores case and both sides are built the same way. The number test
-                // is a single clause because && binds tighter than ||. Integer.valueOf runs only
+                // is a single clause because && binds tighter than ||. The number parse runs only
                 // after the whole input has matched digits, so "008" finds element 8. " 8" has a
                 // space, so it fails the digit pattern and never reaches the number check.
                 if (name.contains(StringBuilders.builderOf(" ").append(input.toLowerCase()).toString())
                     || symbol.contains(StringBuilders.builderOf(" ").append(input.toLowerCase()).toString())
-                    || input.matches("\\d*") && atomicNumber == Integer.valueOf(input)) {
+                    || input.matches("\\d*") && new BigInteger(input).equals(BigInteger.valueOf(atomicNumber))) {
                     // Results keep the order of allIndices, which is ascending atomic number.
                     filteredIndices.add(allIndices.get(i));
                 }
