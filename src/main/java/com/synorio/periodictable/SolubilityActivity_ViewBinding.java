@@ -17,7 +17,11 @@ import com.google.android.material.appbar.AppBarLayout;
  * tableContent and both ruler layouts, so they must all exist in the activity's layout.
  */
 public class SolubilityActivity_ViewBinding implements Unbinder {
+  private SolubilityActivity target;
+
   public SolubilityActivity_ViewBinding(SolubilityActivity target, View source) {
+    this.target = target;
+
     target.content = a_2.a(source, R.id.content, "field 'content'", FrameLayout.class);
     target.tableContent = a_2.a(source, R.id.tableContent, "field 'tableContent'", LinearLayout.class);
     target.rulerVertLayout = a_2.a(source, R.id.rulerVertLayout, "field 'rulerVertLayout'", LinearLayout.class);
@@ -25,5 +29,20 @@ public class SolubilityActivity_ViewBinding implements Unbinder {
     target.scrollView = a_2.a(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
     target.mAppBarLayout = a_2.a(source, R.id.appbar, "field 'mAppBarLayout'", AppBarLayout.class);
     target.mProgressBar = a_2.a(source, R.id.progressBar, "field 'mProgressBar'", ProgressBar.class);
+  }
+
+  @Override
+  public void unbind() {
+    SolubilityActivity target = this.target;
+    if (target == null) return;
+    this.target = null;
+
+    target.content = null;
+    target.tableContent = null;
+    target.rulerVertLayout = null;
+    target.ruleHorzLayout = null;
+    target.scrollView = null;
+    target.mAppBarLayout = null;
+    target.mProgressBar = null;
   }
 }
