@@ -17,8 +17,10 @@ import com.google.android.material.appbar.AppBarLayout;
  * so those fields must stay non-private.
  */
 public class MainActivity_ViewBinding implements Unbinder {
+  private MainActivity target;
 
   public MainActivity_ViewBinding(MainActivity mainActivity, View view) {
+    this.target = mainActivity;
     // Every lookup is required: a missing id or a view of another type throws, with the quoted
     // field name in the message.
     mainActivity.scrollView = Utils.findRequiredViewAsType(view, R.id.scrollView, "field 'scrollView'", ScrollView.class);
@@ -27,5 +29,19 @@ public class MainActivity_ViewBinding implements Unbinder {
     mainActivity.layout = Utils.findRequiredViewAsType(view, R.id.layout, "field 'layout'", LinearLayout.class);
     mainActivity.table1 = Utils.findRequiredViewAsType(view, R.id.elementTable1, "field 'table1'", TableLayout.class);
     mainActivity.table2 = Utils.findRequiredViewAsType(view, R.id.elementTable2, "field 'table2'", TableLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    MainActivity mainActivity = this.target;
+    if (mainActivity == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    mainActivity.scrollView = null;
+    mainActivity.mAppBarLayout = null;
+    mainActivity.catInfoLayout = null;
+    mainActivity.layout = null;
+    mainActivity.table1 = null;
+    mainActivity.table2 = null;
   }
 }
