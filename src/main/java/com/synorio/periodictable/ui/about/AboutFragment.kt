@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.synorio.periodictable.R
@@ -34,6 +35,20 @@ class AboutFragment : BaseFragment() {
     val aboutViewModel: AboutViewModel by viewModels()
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
+    private val scrollListener = ViewTreeObserver.OnScrollChangedListener {
+        // The divider shows only once the content is scrolled off the top.
+        binding.appBar.topDivider.visibility = if (binding.scrollView.scrollY > 0) View.VISIBLE else View.INVISIBLE
+    }
+
+    override fun onStart() {
+        super.onStart()
+        binding.scrollView.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+    }
+
+    override fun onStop() {
+        binding.scrollView.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+        super.onStop()
+    }
 
     override fun onResume() {
         super.onResume()
@@ -86,10 +101,6 @@ class AboutFragment : BaseFragment() {
         aboutViewModel.websiteEvent.observe(viewLifecycleOwner, EventObserver(AboutFragmentActions(this@AboutFragment, 5)))
         aboutViewModel.emailEvent.observe(viewLifecycleOwner, EventObserver(AboutFragmentActions(this@AboutFragment, 6)))
         aboutViewModel.messageEvent.observe(viewLifecycleOwner, EventObserver(AboutFragmentActions(this@AboutFragment, 7)))
-        binding.scrollView.viewTreeObserver.addOnScrollChangedListener {
-            // The divider shows only once the content is scrolled off the top.
-            binding.appBar.topDivider.visibility = if (binding.scrollView.scrollY > 0) View.VISIBLE else View.INVISIBLE
-        }
     }
 
     companion object {
