@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
@@ -36,6 +37,7 @@ class CalculatorFragment : BaseFragment() {
     lateinit var analyticsHelper: AnalyticsHelper
     @JvmField
     var adapter: CompositionAdapter? = null
+    private val scrollListener = ViewTreeObserver.OnScrollChangedListener { binding.appBar.topDivider.isVisible = binding.scrollView.scrollY > 0 }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = CalculatorBinding.inflate(inflater)
@@ -85,7 +87,16 @@ class CalculatorFragment : BaseFragment() {
             requestFocus()
         }
         binding.formulaTextLayout.setEndIconOnClickListener(CalculatorClickListener(this@CalculatorFragment, 3))
-        binding.scrollView.viewTreeObserver.addOnScrollChangedListener { binding.appBar.topDivider.isVisible = binding.scrollView.scrollY > 0 }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        binding.scrollView.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+    }
+
+    override fun onStop() {
+        binding.scrollView.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+        super.onStop()
     }
 
     /**
