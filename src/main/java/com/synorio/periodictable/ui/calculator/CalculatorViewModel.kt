@@ -106,7 +106,7 @@ class CalculatorViewModel @Inject constructor(
         Compound("Methane", "CH4"),
         Compound("Methanol", "CH3OH"),
         Compound("Methyl Acetate", "C3H6O2"),
-        Compound("2-Methylpropene", "CH3CH(CH3)CH3"),
+        Compound("2-Methylpropene", "CH2C(CH3)CH3"),
         Compound("Naphthalene", "C10H8"),
         Compound("Octane", "C8H18"),
         Compound("Pentane", "C5H12"),
