@@ -379,6 +379,7 @@ public class ElementDetailActivity extends AppCompatActivity {
                 return true;
             case R.id.menu_wiki:
                 // wikiLink holds the "wikipediaLink" value only after the data has loaded.
+                if (wikiLink == null) return true;
                 Uri uri = Uri.parse(wikiLink);
                 Intent webIntent = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(webIntent);
