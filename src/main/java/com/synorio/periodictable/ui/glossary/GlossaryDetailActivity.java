@@ -175,7 +175,7 @@ public class GlossaryDetailActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Uses the same flag that decides whether the interstitial is created.
-        if (!adFree) {
+        if (!adFree && interstitialAd != null) {
             interstitialAd.d();
         }
         Intent intent = new Intent(this, GlossaryActivity.class);
