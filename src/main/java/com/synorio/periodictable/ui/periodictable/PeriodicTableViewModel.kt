@@ -14,6 +14,7 @@ import event.Event
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
@@ -79,16 +80,14 @@ class PeriodicTableViewModel @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
     /**
-     * flatMapLatest drops the previous repository flow whenever filterName changes. The category
-     * is read only when an element list arrives, so changing selectedCategory on its own emits
-     * nothing new.
+     * flatMapLatest drops the previous repository flow whenever filterName changes. The list is
+     * filtered again whenever either the element list or selectedCategory changes.
      */
     val visibleElements =
         filterName
             .map { elementsRepository.getElements(it) }
             .flatMapLatest { it }
-            .map { elements ->
-                val category = selectedCategory.value
+            .combine(selectedCategory) { elements, category ->
                 // A null category means no filter: every element is shown.
                 if (category == null) {
                     elements
