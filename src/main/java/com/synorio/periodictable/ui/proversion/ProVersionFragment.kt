@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.Toast
 import app.about.BaseFragment
 import androidx.fragment.app.viewModels
@@ -31,6 +32,12 @@ class ProVersionFragment : BaseFragment() {
 
     lateinit var binding: FragmentProVersionBinding
 
+    // Each scroll change invalidates the options menu, so the activity prepares it again for
+    // the new scroll position.
+    private val scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
+        requireActivity().invalidateOptionsMenu()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Set in onCreate so the transition is in place before the fragment first appears.
@@ -55,7 +62,7 @@ class ProVersionFragment : BaseFragment() {
         setupToolbar(binding.includeAppbar.toolbar, R.string.pro_version)
         binding.viewModel = viewModel
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Set once when the view is created. A price that loads later is not shown until the view
         // is rebuilt.
         binding.purchaseButton.text = viewModel.price
@@ -93,11 +100,16 @@ class ProVersionFragment : BaseFragment() {
             { findNavController().navigateUp() },
             viewLifecycleOwner
         )
-        // Each scroll change invalidates the options menu, so the activity prepares it again for
-        // the new scroll position.
-        binding.scrollContainer.viewTreeObserver.addOnScrollChangedListener {
-            requireActivity().invalidateOptionsMenu()
-        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        binding.scrollContainer.viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
+    }
+
+    override fun onStop() {
+        binding.scrollContainer.viewTreeObserver.removeOnScrollChangedListener(scrollChangedListener)
+        super.onStop()
     }
 
     companion object {

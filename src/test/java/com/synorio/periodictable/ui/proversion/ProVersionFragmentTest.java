@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewTreeObserver;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,6 +20,7 @@ import com.synorio.periodictable.R;
 import com.synorio.periodictable.ui.MainActivity;
 import com.synorio.periodictable.ui.settings.SettingsFragment;
 
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -108,6 +111,22 @@ public class ProVersionFragmentTest {
                     && "ProVersionFragment".equals(params.getString("screen_class"));
         }
         assertTrue(logged);
+    }
+
+    @Test
+    public void scrollingSettingsAfterLeavingTheProScreenKeepsTheAppRunning() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        openProVersion(activity);
+        activity.navController.popBackStack();
+        ShadowLooper.idleMainLooper();
+
+        SettingsFragment settings = (SettingsFragment) currentFragment(activity);
+        settings.binding.scrollView.scrollTo(0, 100);
+        // what the window does on its next frame after a scroll; Robolectric draws no frames
+        Method dispatch = ViewTreeObserver.class.getDeclaredMethod("dispatchOnScrollChanged");
+        dispatch.setAccessible(true);
+        dispatch.invoke(settings.binding.scrollView.getViewTreeObserver());
+        assertEquals(View.VISIBLE, settings.binding.appBar.topDivider.getVisibility());
     }
 
     private static ProVersionFragment openProVersion(MainActivity activity) {
