@@ -46,7 +46,7 @@ class SearchFragment : BaseFragment() {
     setupToolbar(binding.toolbarBinding.toolbar, null)
     binding.toolbarBinding.topDivider.visibility = View.VISIBLE
     binding.viewModel = viewModel
-    binding.lifecycleOwner = this
+    binding.lifecycleOwner = viewLifecycleOwner
     val chipAdapter = FilterChipAdapter(viewModel)
     with(binding.searchResults) {
       adapter = chipAdapter
