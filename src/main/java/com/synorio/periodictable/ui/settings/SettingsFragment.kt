@@ -1,5 +1,6 @@
 package com.synorio.periodictable.ui.settings
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -99,9 +100,13 @@ class SettingsFragment : BaseFragment() {
       })
       feedbackView.observe(viewLifecycleOwner, ClickListener<Unit> {
         // The store URI opens this app's own listing, built from the running package name.
-        startActivity(
-          Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().packageName))
-        )
+        try {
+          startActivity(
+            Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().packageName))
+          )
+        } catch (e: ActivityNotFoundException) {
+          // No installed app handles the store link, so the tap does nothing.
+        }
       })
       AIView.observe(viewLifecycleOwner, ClickListener { url: String ->
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
