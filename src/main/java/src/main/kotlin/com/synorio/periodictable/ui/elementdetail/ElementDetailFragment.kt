@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
@@ -44,6 +45,12 @@ class ElementDetailFragment : BaseFragment() {
     @JvmField val lazyDelegate = lazy(ElementDetailFunction0(this, 0))
 
     private val navController by lazy { findNavController() }
+
+    // Marks the toolbar once the content has been scrolled
+    private val scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
+        // Selected only while scrolled below the top. Returning to scrollY 0 clears it.
+        binding.appBarBinding.toolbar.isSelected = binding.scrollView.scrollY > 0
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -105,6 +112,16 @@ class ElementDetailFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onStart() {
+        super.onStart()
+        binding.scrollView.viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
+    }
+
+    override fun onStop() {
+        binding.scrollView.viewTreeObserver.removeOnScrollChangedListener(scrollChangedListener)
+        super.onStop()
+    }
+
     override fun onResume() {
         super.onResume()
 
@@ -152,12 +169,6 @@ class ElementDetailFragment : BaseFragment() {
             ElementDetailCallback(this, 3)(subtitle)
         })
         viewModel.urlEvent.observe(viewLifecycleOwner, EventObserver { url -> ElementDetailCallback(this, 4)(url) })
-
-        // Marks the toolbar once the content has been scrolled
-        binding.scrollView.viewTreeObserver.addOnScrollChangedListener {
-            // Selected only while scrolled below the top. Returning to scrollY 0 clears it.
-            binding.appBarBinding.toolbar.isSelected = binding.scrollView.scrollY > 0
-        }
     }
 
     companion object {
