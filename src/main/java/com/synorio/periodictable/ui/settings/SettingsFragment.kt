@@ -8,6 +8,7 @@ import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
@@ -38,6 +39,12 @@ class SettingsFragment : BaseFragment() {
   @Inject lateinit var googleMobileAdsConsentManager: GoogleMobileAdsConsentManager
   @Inject lateinit var analyticsHelper: AnalyticsHelper
   private val mainViewModel: MainActivityViewModel by activityViewModels()
+  // The divider shows only once the content is scrolled off the top. INVISIBLE keeps its space,
+  // so the layout does not shift.
+  private val scrollListener = ViewTreeObserver.OnScrollChangedListener {
+    binding.appBar.topDivider.visibility =
+        if (binding.scrollView.scrollY > 0) View.VISIBLE else View.INVISIBLE
+  }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -138,13 +145,16 @@ class SettingsFragment : BaseFragment() {
       shareEvent.observe(viewLifecycleOwner, ClickListener(SettingsActionHandler(this@SettingsFragment, 5)))
       subText.observe(viewLifecycleOwner, ClickListener<Unit> { showSubTextDialog() })
     }
+  }
 
-    // The divider shows only once the content is scrolled off the top. INVISIBLE keeps its space,
-    // so the layout does not shift.
-    binding.scrollView.viewTreeObserver.addOnScrollChangedListener {
-      binding.appBar.topDivider.visibility =
-          if (binding.scrollView.scrollY > 0) View.VISIBLE else View.INVISIBLE
-    }
+  override fun onStart() {
+    super.onStart()
+    binding.scrollView.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+  }
+
+  override fun onStop() {
+    binding.scrollView.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+    super.onStop()
   }
 
   override fun onResume() {
