@@ -67,7 +67,7 @@ class AboutFragment : BaseFragment() {
             val materialToolbar: MaterialToolbar = binding.appBar.toolbar
             setupToolbar(materialToolbar, R.string.about)
             viewModel = aboutViewModel
-            lifecycleOwner = this@AboutFragment
+            lifecycleOwner = viewLifecycleOwner
             // Shown as "V2.0.2 (212002)". Both values are written here as literals and are not
             // read from the build.
             textVersion.text = String.format("V%s (%d)", "2.0.2", 212002)

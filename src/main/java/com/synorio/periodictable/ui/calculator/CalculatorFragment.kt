@@ -44,7 +44,7 @@ class CalculatorFragment : BaseFragment() {
         with(binding) {
             val materialToolbar: MaterialToolbar = binding.appBar.toolbar
             setupToolbar(materialToolbar, R.string.molar_mass_calculator)
-            lifecycleOwner = this@CalculatorFragment
+            lifecycleOwner = viewLifecycleOwner
             adapter = CompositionAdapter()
             compositionRecyclerView.apply {
                 adapter = this@CalculatorFragment.adapter

@@ -53,7 +53,7 @@ class IsotopeFragment : BaseFragment() {
         binding.appBarInclude.topDivider.visibility = View.VISIBLE
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         searchView = binding.searchViewInclude.searchView
 

@@ -60,7 +60,7 @@ class SettingsFragment : BaseFragment() {
     binding = SettingsBinding.inflate(inflater)
     setupToolbar(binding.appBar.toolbar, R.string.settings)
     binding.viewModel = settingsViewModel
-    binding.lifecycleOwner = this
+    binding.lifecycleOwner = viewLifecycleOwner
     // The settings below emit integers used as indexes into these arrays, so each value must stay
     // within its array's bounds.
     val darkList = resources.getStringArray(R.array.dialog_dark_theme)

@@ -42,7 +42,7 @@ class SolubilityFragment : BaseFragment() {
         binding.contentLayout.topDivider.visibility = STATIC_MARKER
         // Data binding needs a lifecycle owner before it can observe LiveData exposed through the
         // view model.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         val adapter = SolubilityAdapter()
         binding.tableView.setAdapter(adapter)

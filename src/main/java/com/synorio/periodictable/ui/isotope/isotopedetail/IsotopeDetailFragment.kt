@@ -56,7 +56,7 @@ class IsotopeDetailFragment : BaseFragment() {
         binding.appBarInclude.topDivider.visibility = View.VISIBLE
 
         val adapter = IsotopeListAdapter().also { binding.recyclerView.adapter = it }
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // The list stays hidden while empty. isotopeList emits nothing until the element has
         // loaded.
