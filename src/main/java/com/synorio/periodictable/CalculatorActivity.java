@@ -722,11 +722,10 @@ public class CalculatorActivity extends DrawerActivity {
                 // reads "1.0079" and "(x2)".
                 textMolarMass.setText(String.format("%s%n(x%d)", molarMassStr, counts.get(symbol)));
                 // %% prints a literal percent sign after the two-decimal share, for example "=
-                // 2.0159" and then "(11.19%)". With the "#.00" pattern, a share below one prints
-                // without a leading zero, such as ".50".
+                // 2.0159" and then "(11.19%)".
                 textSTotal.setText(String.format("= %s%n(%s%%)",
                                                  formatMass(totalMassOfAtom),
-                                                 new DecimalFormat("#.00").format(percentage)));
+                                                 new DecimalFormat("0.00").format(percentage)));
 
                 list.addView(view);
             }

@@ -140,7 +140,7 @@ public class CalculatorActivity extends BaseActivity {
                     atomView.setText(String.format("%s%n(%s)", elements[element_no].name, key));
                     molarMassView.setText(String.format("%s%n(x%d)", elementMolarMass, comp.get(key)));
                     sTotalMolarMassView.setText(String.format("= %s%n(%s%%)", new DecimalFormat("#.0000").format(sTotalMolarMass),
-                            new DecimalFormat("#.00").format((sTotalMolarMass / molarMass) * 100)));
+                            new DecimalFormat("0.00").format((sTotalMolarMass / molarMass) * 100)));
                     list.addView(v);
                 }
             } else {
