@@ -19,4 +19,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     target.version_sum = a_2.a(source, R.id.version_sum, "field 'version_sum'", TextView.class);
     target.proLayout = a_2.a(source, R.id.pro, "field 'proLayout'");
   }
+
+  @Override
+  public void unbind() {
+  }
 }
