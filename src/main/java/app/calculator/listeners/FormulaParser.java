@@ -216,7 +216,6 @@ public final class FormulaParser {
                 }
 
                 case PARA_OPEN: {
-                    String afterString = formula.substring(currentIndex + 1);
                     String beforeString = formula.substring(currentIndex);
                     // position of the matching closing parenthesis, relative to currentIndex
                     int endingRelativeIndex = 0;
