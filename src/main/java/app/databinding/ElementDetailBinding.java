@@ -1,45 +1,56 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.synorio.periodictable.data.json.Isotope;
-
-import app.model.Element;
+import com.synorio.periodictable.R;
+import com.synorio.periodictable.ui.elementdetail.ElementDetailViewModel;
 
 /**
- * Element detail header views plus the element and isotope they display. Only isotope has an
- * abstract setter; elementInfo is assigned directly.
+ * Base for the element detail screen. It has two included bindings, the app bar and the content
+ * section, plus a view model variable.
  */
 public abstract class ElementDetailBinding extends androidx.databinding.l_2 {
-    public static final int noFlags = 0;
-    public final ImageView imageView;
-    public final TextView categoryText;
-    public final TextView massText;
-    public final TextView groupText;
-    public final TextView stateText;
-    public final TextView symbolText;
-    public final TextView nameText;
-    public final View divider;
-    public Element elementInfo;
-    public Isotope isotope;
 
-    /**
-     * elementColorView fills imageView and electronStateView fills stateText. Match positions, not
-     * names, when changing the parameters.
-     */
-    public ElementDetailBinding(Object object, View rootView, TextView symbolTextView, TextView nameTextView, View divider, TextView massTextView, ImageView elementColorView, TextView categoryTextView, TextView electronStateView, TextView groupTextView) {
-        super(0, rootView, object);
-        this.symbolText = symbolTextView;
-        this.nameText = nameTextView;
-        this.divider = divider;
-        this.massText = massTextView;
-        this.imageView = elementColorView;
-        this.categoryText = categoryTextView;
-        this.stateText = electronStateView;
-        this.groupText = groupTextView;
+    public final AppBarBinding appBarBinding;
+    public final ContentElementDetailBinding contentBinding;
+    public final View divider;
+    public final ScrollView scrollView;
+    public final ImageView elementImageView;
+    public final LinearLayout nextButton;
+    public final TextView nextElementText;
+    public final LinearLayout previousButton;
+    public final TextView previousElementText;
+
+    public static final int sparseIncludes;
+    public ElementDetailViewModel viewModel;
+
+    static {
+        sparseIncludes = 0;
     }
 
-    public abstract void setIsotope(Isotope isotope);
+    public ElementDetailBinding(Object _bindingComponent, View _root, AppBarBinding appBar2, ContentElementDetailBinding contentElementDetail2, View divider2, ScrollView scrollView2, ImageView imageView2, LinearLayout headerLayout2, TextView titleText2, LinearLayout detailsLayout2, TextView subtitleText2) {
+        // Passes 3 to the superclass, where the single-include screens pass 1.
+        super(3, _root, _bindingComponent);
+        this.appBarBinding = appBar2;
+        this.contentBinding = contentElementDetail2;
+        this.divider = divider2;
+        this.scrollView = scrollView2;
+        this.elementImageView = imageView2;
+        this.nextButton = headerLayout2;
+        this.nextElementText = titleText2;
+        this.previousButton = detailsLayout2;
+        this.previousElementText = subtitleText2;
+    }
+
+    public abstract void setViewModel(ElementDetailViewModel elementDetailViewModel);
+
+    public static ElementDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return g(inflater, R.layout.fragment_element_detail, root, attachToRoot, null);
+    }
 }

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.ads.xi1;
  * Binds the narrow element detail layout. Dirty bits: 1 field 0 of local field 0, 2 element live
  * data, 4 app bar field 0, 8 view model replaced, 16 full invalidate.
  */
-public final class ElementDetailBindingImpl extends ElementDetailBinding3 implements ClickHandler {
+public final class ElementDetailBindingImpl extends ElementDetailBinding implements ClickHandler {
     public static final f.c_2 INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public final ClickCallback mCallback;
@@ -212,7 +212,7 @@ public final class ElementDetailBindingImpl extends ElementDetailBinding3 implem
         this.contentBinding.setLifecycleOwner(lifecycleOwner);
     }
 
-    @Override // app.databinding.ElementDetailBinding3
+    @Override // app.databinding.ElementDetailBinding
     public final void setViewModel(ElementDetailViewModel elementDetailViewModel) {
         this.viewModel = elementDetailViewModel;
         synchronized (this) {

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.ads.xi1;
  * Binds the wide element detail layout with the same dirty bits as the narrow one: 1, 2 live data,
  * 4 app bar, 8 view model, 16 full invalidate.
  */
-public final class ElementDetailWideBindingImpl extends ElementDetailBinding3 implements ClickHandler {
+public final class ElementDetailWideBindingImpl extends ElementDetailBinding implements ClickHandler {
     public static final f.c_2 INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public final ClickCallback mCallback;
@@ -207,7 +207,7 @@ public final class ElementDetailWideBindingImpl extends ElementDetailBinding3 im
         this.contentBinding.setLifecycleOwner(lifecycleOwner);
     }
 
-    @Override // app.databinding.ElementDetailBinding3
+    @Override // app.databinding.ElementDetailBinding
     public final void setViewModel(ElementDetailViewModel elementDetailViewModel) {
         this.viewModel = elementDetailViewModel;
         synchronized (this) {

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.xi1;
  * Field names follow the shared superclass, not the content. symbolText shows the abundance,
  * nameText the decay modes, massText the half life, stateText the spin, and groupText the symbol.
  */
-public final class IsotopeBindingImpl extends ElementDetailBinding {
+public final class IsotopeBindingImpl extends IsotopeBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags;

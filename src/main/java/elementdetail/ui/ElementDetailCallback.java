@@ -19,7 +19,7 @@ import analytics.AnalyticsHelper;
 import analytics.AnalyticsTracker;
 
 import app.databinding.ContentElementDetailBinding;
-import app.databinding.ElementDetailBinding3;
+import app.databinding.ElementDetailBinding;
 import app.element.query.ElementInfo;
 
 import com.synorio.periodictable.data.model.element.ElementCategory;
@@ -362,21 +362,21 @@ public final class ElementDetailCallback extends FunctionBase implements functio
                         // Buttons hidden with visibility 8 (View.GONE) are never made visible
                         // again here; the other branches only enable them.
                         if (number != 1) {
-                            ElementDetailBinding3 binding;
+                            ElementDetailBinding binding;
                             if (number != 118) {
-                                ElementDetailBinding3 previousBinding = fragment.binding;
+                                ElementDetailBinding previousBinding = fragment.binding;
                                 if (previousBinding == null) {
                                     xi1.G("binding");
                                     throw null;
                                 }
                                 previousBinding.previousButton.setEnabled(true);
-                                ElementDetailBinding3 nextBinding = fragment.binding;
+                                ElementDetailBinding nextBinding = fragment.binding;
                                 if (nextBinding == null) {
                                     xi1.G("binding");
                                     throw null;
                                 }
                                 nextBinding.nextButton.setEnabled(true);
-                                ElementDetailBinding3 nextTextBinding = fragment.binding;
+                                ElementDetailBinding nextTextBinding = fragment.binding;
                                 if (nextTextBinding == null) {
                                     xi1.G("binding");
                                     throw null;
@@ -389,13 +389,13 @@ public final class ElementDetailCallback extends FunctionBase implements functio
                                     throw null;
                                 }
                             } else {
-                                ElementDetailBinding3 previousBinding = fragment.binding;
+                                ElementDetailBinding previousBinding = fragment.binding;
                                 if (previousBinding == null) {
                                     xi1.G("binding");
                                     throw null;
                                 }
                                 previousBinding.previousButton.setEnabled(true);
-                                ElementDetailBinding3 nextBinding = fragment.binding;
+                                ElementDetailBinding nextBinding = fragment.binding;
                                 if (nextBinding == null) {
                                     xi1.G("binding");
                                     throw null;
@@ -414,13 +414,13 @@ public final class ElementDetailCallback extends FunctionBase implements functio
                             text = (CharSequence) list.get(0);
                             label = binding.previousElementText;
                         } else {
-                            ElementDetailBinding3 nextBinding = fragment.binding;
+                            ElementDetailBinding nextBinding = fragment.binding;
                             if (nextBinding == null) {
                                 xi1.G("binding");
                                 throw null;
                             }
                             nextBinding.nextButton.setEnabled(true);
-                            ElementDetailBinding3 previousBinding = fragment.binding;
+                            ElementDetailBinding previousBinding = fragment.binding;
                             if (previousBinding == null) {
                                 xi1.G("binding");
                                 throw null;
@@ -428,7 +428,7 @@ public final class ElementDetailCallback extends FunctionBase implements functio
                             View previousButton = previousBinding.previousButton;
                             xi1.f("previousButton", previousButton);
                             previousButton.setVisibility(8);
-                            ElementDetailBinding3 textBinding = fragment.binding;
+                            ElementDetailBinding textBinding = fragment.binding;
                             if (textBinding == null) {
                                 xi1.G("binding");
                                 throw null;

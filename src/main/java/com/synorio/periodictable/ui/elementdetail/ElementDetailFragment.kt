@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.synorio.periodictable.R
 import app.databinding.ContentElementDetailBinding
-import app.databinding.ElementDetailBinding3 as ElementDetailBinding
+import app.databinding.ElementDetailBinding
 import com.synorio.periodictable.ui.MainActivityViewModel
 import com.google.android.material.transition.MaterialContainerTransform
 import dagger.hilt.android.AndroidEntryPoint
