@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.l_2
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ElementDetailBinding4
+import app.databinding.ElementCardBindingImpl
 import com.synorio.periodictable.R
 import event.ClickListener
 import lists.BaseListAdapter
@@ -14,10 +14,10 @@ import lists.BaseListAdapter
 class ElementAdapter(private val listener: ClickListener) :
     BaseListAdapter<Element, ElementAdapter.ViewHolder>(DIFF_CALLBACK) {
 
-    class ViewHolder(val binding: ElementDetailBinding4) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: ElementCardBindingImpl) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding: ElementDetailBinding4 =
+        val binding: ElementCardBindingImpl =
             l_2.g(LayoutInflater.from(parent.context), R.layout.list_item_element, parent, false, null)
         binding.setListener(listener)
         return ViewHolder(binding)

@@ -12,8 +12,8 @@ import app.databinding.AppBarMainBindingImpl;
 import app.databinding.BottomSheetBindingImpl;
 import app.databinding.CalculatorBindingImpl;
 import app.databinding.DrawerBinding;
-import app.databinding.ElementDetailBinding2;
-import app.databinding.ElementDetailBinding4;
+import app.databinding.ContentElementDetailBindingImpl;
+import app.databinding.ElementCardBindingImpl;
 import app.databinding.ElementDetailBindingImpl;
 import app.databinding.ElementDetailWideBindingImpl;
 import app.databinding.ElementListBindingImpl;
@@ -129,7 +129,7 @@ public class DataBinderMapperImpl extends MapperBridge {
                     throw new IllegalArgumentException(Strings.concat("The tag for activity_main is invalid. Received: ", tag));
                 case 2:
                     if ("layout/content_element_detail_0".equals(tag)) {
-                        return new ElementDetailBinding2(view);
+                        return new ContentElementDetailBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for content_element_detail is invalid. Received: ", tag));
                 case 3:
@@ -245,7 +245,7 @@ public class DataBinderMapperImpl extends MapperBridge {
                     throw new IllegalArgumentException(Strings.concat("The tag for list_item_about is invalid. Received: ", tag));
                 case 24:
                     if ("layout/list_item_element_0".equals(tag)) {
-                        return new ElementDetailBinding4(view);
+                        return new ElementCardBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for list_item_element is invalid. Received: ", tag));
                 case 25:

@@ -28,7 +28,7 @@ import callback.ClickHandler
  * Binding for the element detail screen: fills every property row from the
  * element held by [ElementDetailViewModel].
  */
-public class ElementDetailBinding2 private constructor(root: View, bindings: Array<Any?>) :
+public class ContentElementDetailBindingImpl private constructor(root: View, bindings: Array<Any?>) :
     ContentElementDetailBinding(
         null, root,
         bindings[62] as MaterialCardView, bindings[67] as ImageView, bindings[6] as TextView,

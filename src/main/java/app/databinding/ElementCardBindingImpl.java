@@ -24,7 +24,7 @@ import compat.ColorUtils;
  * click reports the element's number.
  */
 @SuppressLint("RestrictedApi")
-public final class ElementDetailBinding4 extends ElementCardBinding implements callback.ClickHandler {
+public final class ElementCardBindingImpl extends ElementCardBinding implements callback.ClickHandler {
 
     @Nullable
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -43,12 +43,12 @@ public final class ElementDetailBinding4 extends ElementCardBinding implements c
         viewIds.put(R.id.icon, 5);
     }
 
-    public ElementDetailBinding4(@NonNull final View root) {
+    public ElementCardBindingImpl(@NonNull final View root) {
         this(root, androidx.databinding.l_2.j(root, 6, null, viewIds));
     }
 
     // Receives the views mapped once from the layout, by index.
-    private ElementDetailBinding4(@NonNull final View root, final Object[] objects) {
+    private ElementCardBindingImpl(@NonNull final View root, final Object[] objects) {
         super(null, root, (ImageView) objects[1], (TextView) objects[4], (TextView) objects[2], (TextView) objects[3]);
         RelativeLayout root2 = (RelativeLayout) objects[5];
         this.image.setTag(null);
