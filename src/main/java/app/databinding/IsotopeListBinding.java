@@ -15,7 +15,7 @@ import com.synorio.periodictable.R;
  * Binding for the isotope list screen: an included app bar above a RecyclerView.
  */
 @SuppressLint("RestrictedApi")
-public final class IsotopeListBinding extends ElementListBinding2 {
+public final class IsotopeListBinding extends IsotopeListBindingBase {
 
     @Nullable public static final IncludedLayouts includes;
     @Nullable public static final SparseIntArray viewIds;

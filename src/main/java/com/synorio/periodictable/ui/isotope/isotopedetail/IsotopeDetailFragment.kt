@@ -12,7 +12,7 @@ import androidx.navigation.ui.onNavDestinationSelected
 
 import analytics.AnalyticsHelper
 import app.about.BaseFragment
-import app.databinding.ElementListBinding2 as ElementListBinding
+import app.databinding.IsotopeListBindingBase
 import detail.DetailClickHandler
 import event.EventObserver
 import listener.DisableRecyclerViewOnSearchHandler
@@ -30,7 +30,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class IsotopeDetailFragment : BaseFragment() {
     private val viewModel by viewModels<IsotopeDetailViewModel>()
-    private lateinit var binding: ElementListBinding
+    private lateinit var binding: IsotopeListBindingBase
     private var detailListener: DetailClickHandler? = null
 
     @Inject
@@ -48,7 +48,7 @@ class IsotopeDetailFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        binding = ElementListBinding.inflate(inflater)
+        binding = IsotopeListBindingBase.inflate(inflater)
 
         // The title starts empty and is filled from elementName once the element loads.
         setupToolbar(binding.appBarInclude.toolbar, null)

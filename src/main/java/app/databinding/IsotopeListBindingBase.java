@@ -10,18 +10,18 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * List screen made of an app bar include over a RecyclerView, with no bound variables.
  */
-public abstract class ElementListBinding2 extends l_2 {
+public abstract class IsotopeListBindingBase extends l_2 {
     public final AppBarBinding appBarInclude;
     public final RecyclerView recyclerView;
     public static final int bindingId = 0;
 
-    public ElementListBinding2(Object obj, View root, AppBarBinding appBarBinding, RecyclerView recyclerView) {
+    public IsotopeListBindingBase(Object obj, View root, AppBarBinding appBarBinding, RecyclerView recyclerView) {
         super(1, root, obj);
         this.appBarInclude = appBarBinding;
         this.recyclerView = recyclerView;
     }
 
-    public static ElementListBinding2 inflate(LayoutInflater inflater) {
+    public static IsotopeListBindingBase inflate(LayoutInflater inflater) {
         return g(inflater, R.layout.fragment_isotope_detail, null, false, null);
     }
 }
