@@ -76,8 +76,8 @@ public final class ProVersionEventHandler extends Lambda implements Function1 {
                     }
                     View restorePurchaseButton = proVersionBindingBase2.restoreButton;
                     xi1.f("restorePurchaseButton", restorePurchaseButton);
-                    // 4 is View.INVISIBLE, so the button is hidden but keeps its layout space.
-                    restorePurchaseButton.setVisibility(4);
+                    // Hidden, but the button keeps its layout space.
+                    restorePurchaseButton.setVisibility(View.INVISIBLE);
                     ProVersionBindingBase proVersionBindingBase3 = proVersionFragment.binding;
                     if (proVersionBindingBase3 == null) {
                         xi1.G("binding");

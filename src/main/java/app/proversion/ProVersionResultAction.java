@@ -53,9 +53,9 @@ public final class ProVersionResultAction extends Lambda implements Function0 {
                     }
                     View restorePurchaseButton = proVersionBindingBase2.restoreButton;
                     xi1.f("restorePurchaseButton", restorePurchaseButton);
-                    // 4 is View.INVISIBLE, so the restore button is hidden but keeps its layout
+                    // The restore button is hidden but keeps its layout
                     // space and the buttons around it don't shift.
-                    restorePurchaseButton.setVisibility(4);
+                    restorePurchaseButton.setVisibility(View.INVISIBLE);
                     ProVersionBindingBase proVersionBindingBase3 = proVersionFragment.binding;
                     if (proVersionBindingBase3 == null) {
                         xi1.G("binding");

@@ -402,7 +402,7 @@ public final class ElementDetailCallback extends FunctionBase implements functio
                                 }
                                 View nextButton = nextBinding.nextButton;
                                 xi1.f("nextButton", nextButton);
-                                nextButton.setVisibility(8);
+                                nextButton.setVisibility(View.GONE);
                                 binding = fragment.binding;
                                 if (binding == null) {
                                     xi1.G("binding");
@@ -427,7 +427,7 @@ public final class ElementDetailCallback extends FunctionBase implements functio
                             }
                             View previousButton = previousBinding.previousButton;
                             xi1.f("previousButton", previousButton);
-                            previousButton.setVisibility(8);
+                            previousButton.setVisibility(View.GONE);
                             ElementDetailBinding textBinding = fragment.binding;
                             if (textBinding == null) {
                                 xi1.G("binding");

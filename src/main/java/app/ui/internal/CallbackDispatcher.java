@@ -751,9 +751,9 @@ public final class CallbackDispatcher
                             }
                         }
                     } else if (rowHeaders != null && !rowHeaders.isEmpty()) {
-                        adapter.cornerView.setVisibility(0);
+                        adapter.cornerView.setVisibility(View.VISIBLE);
                     } else {
-                        adapter.cornerView.setVisibility(8);
+                        adapter.cornerView.setVisibility(View.GONE);
                     }
                     // binding must be set when data arrives, or this throws. The progress bar is
                     // hidden and the table shown only after the adapter holds the new data.
@@ -762,13 +762,13 @@ public final class CallbackDispatcher
                         xi1.G("binding");
                         throw null;
                     }
-                    binding.progressBar.setVisibility(8);
+                    binding.progressBar.setVisibility(View.GONE);
                     app.databinding.TableFragmentBinding currentBinding = fragment.binding;
                     if (currentBinding == null) {
                         xi1.G("binding");
                         throw null;
                     }
-                    currentBinding.tableContainer.setVisibility(0);
+                    currentBinding.tableContainer.setVisibility(View.VISIBLE);
                     return core.VoidResult.INSTANCE;
                 }
             case 20:

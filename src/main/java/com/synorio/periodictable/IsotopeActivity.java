@@ -372,8 +372,8 @@ public class IsotopeActivity extends DrawerActivity {
             // A new adapter is built after every search instead of refreshing the old one, so
             // scroll position returns to the top.
             adapter = new IsotopeAdapter(this, matchIndices);
-            // 1 is LinearLayoutManager.VERTICAL. false keeps the normal top-to-bottom order.
-            mRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+            // false keeps the normal top-to-bottom order.
+            mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             mRecyclerView.setAdapter(adapter);
         } else {
             showAllElements();
@@ -391,7 +391,7 @@ public class IsotopeActivity extends DrawerActivity {
         }
 
         adapter = new IsotopeAdapter(this, matchIndices);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         mRecyclerView.setAdapter(adapter);
     }
 
