@@ -26,7 +26,7 @@ public final class FilterChipBindingImpl extends FilterChipBinding implements Cl
         super((Object) null, view, (Chip) l_2.j(view, 1, null, null)[0]);
         // -1 marks every bit dirty at first; h() below then replaces that with exactly bit 4.
         this.mDirtyFlags = -1;
-        this.chip.setTag((Object) null);
+        this.chip.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.callback = new ClickCallback(this, 1, 0);
         // Bit 4 is in both masks tested by c(), so the first pass sets the title and attaches the

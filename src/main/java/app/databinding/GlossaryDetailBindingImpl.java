@@ -53,10 +53,10 @@ public final class GlossaryDetailBindingImpl extends GlossaryDetailBinding {
         if (this.appBarInclude != null) {
             this.appBarInclude.j = this;
         }
-        this.titleText.setTag((Object) null);
-        this.subtitleText.setTag((Object) null);
-        ((RelativeLayout) bindings[0]).setTag((Object) null);
-        this.moreText.setTag((Object) null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        ((RelativeLayout) bindings[0]).setTag(null);
+        this.moreText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         h();
     }

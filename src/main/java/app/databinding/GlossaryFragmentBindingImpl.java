@@ -48,8 +48,8 @@ public final class GlossaryFragmentBindingImpl extends GlossaryFragmentBinding {
         if (this.searchViewInclude != null) {
             this.searchViewInclude.j = this;
         }
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        this.titleText.setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.titleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         h();
     }

@@ -68,8 +68,8 @@ public final class IsotopeFragmentBindingImpl extends IsotopeFragmentBinding {
         if (this.searchViewInclude != null) {
             setContainedBinding(this.searchViewInclude);
         }
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        this.titleText.setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.titleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         h();
     }

@@ -42,12 +42,12 @@ public final class IsotopeItemBindingImpl extends IsotopeItemBinding implements 
     private IsotopeItemBindingImpl(View view, Object[] bindings) {
         super((Object) null, view, (ImageView) bindings[1], (TextView) bindings[2], (View) bindings[3]);
         this.mDirtyFlags = -1;
-        this.icon.setTag((Object) null);
-        this.title.setTag((Object) null);
+        this.icon.setTag(null);
+        this.title.setTag(null);
         // Kept as a field because c() attaches the click callback to the whole row rather than to
         // the icon or title.
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.callback = new ClickCallback(this, 1, 0);
         h();

@@ -46,7 +46,7 @@ public final class IsotopeListBinding extends IsotopeListBindingBase {
             setContainedBinding(appBarInclude);
         }
         final RelativeLayout include = (RelativeLayout) objects[0];
-        include.setTag((Object)null);
+        include.setTag(null);
         root.setTag(R.id.dataBinding, this);
 
         h();

@@ -67,9 +67,9 @@ public final class ProVersionBinding extends ProVersionBindingBase implements ca
             appBarInclude.j = this;
         }
         final CoordinatorLayout rootLayout = (CoordinatorLayout) objects[0];
-        rootLayout.setTag((Object)null);
-        this.purchaseButton.setTag((Object)null);
-        this.restoreButton.setTag((Object)null);
+        rootLayout.setTag(null);
+        this.purchaseButton.setTag(null);
+        this.restoreButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The ids 1 and 2 are the values the switch in onClick matches. Adding a button needs
         // both a new id and a new case.

@@ -26,7 +26,7 @@ public final class SearchChipBindingImpl extends SearchChipBinding {
     public SearchChipBindingImpl(View view) {
         super((Object) null, view, (Chip) l_2.j(view, 1, null, null)[0]);
         this.mDirtyFlags = -1;
-        this.chip.setTag((Object) null);
+        this.chip.setTag(null);
         view.setTag(R.id.dataBinding, this);
         h();
     }
