@@ -5,6 +5,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
+import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.addCallback
 import androidx.appcompat.app.AppCompatActivity
@@ -13,6 +14,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import com.synorio.periodictable.R
@@ -70,6 +73,18 @@ fun FragmentActivity.setupMenu(menuRes: Int, menuItemClickHandler: (MenuItem) ->
 /** Handles back with onBack for as long as lifecycleOwner lives. */
 fun FragmentActivity.addBackPressedHandler(tag: String?, onBack: () -> Unit, lifecycleOwner: LifecycleOwner) {
     onBackPressedDispatcher.addCallback(lifecycleOwner) { onBack() }
+}
+
+/**
+ * Calls onScrollChanged on each scroll in this view's window while lifecycleOwner is started. The
+ * listener is removed on stop, while the view is still attached: at destroy the view has left the
+ * window, and a removal then would not reach the window's observer.
+ */
+fun View.addOnScrollChangedListenerWhileStarted(lifecycleOwner: LifecycleOwner, onScrollChanged: ViewTreeObserver.OnScrollChangedListener) {
+    lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_START) viewTreeObserver.addOnScrollChangedListener(onScrollChanged)
+        if (event == Lifecycle.Event.ON_STOP) viewTreeObserver.removeOnScrollChangedListener(onScrollChanged)
+    })
 }
 
 /** Hides the soft keyboard that this view holds. */

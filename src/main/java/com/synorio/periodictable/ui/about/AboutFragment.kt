@@ -10,7 +10,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.ViewTreeObserver
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.synorio.periodictable.R
@@ -24,6 +23,7 @@ import extensions.setupToolbar
 import javax.inject.Inject
 import observer.FunctionObserver as ObserverAdapter
 import com.google.android.material.transition.MaterialFadeThrough as ScreenTransition
+import util.addOnScrollChangedListenerWhileStarted
 
 /**
  * onResume logs this screen on every resume, so each return to it counts as a new view.
@@ -35,20 +35,6 @@ class AboutFragment : BaseFragment() {
     val aboutViewModel: AboutViewModel by viewModels()
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
-    private val scrollListener = ViewTreeObserver.OnScrollChangedListener {
-        // The divider shows only once the content is scrolled off the top.
-        binding.appBar.topDivider.visibility = if (binding.scrollView.scrollY > 0) View.VISIBLE else View.INVISIBLE
-    }
-
-    override fun onStart() {
-        super.onStart()
-        binding.scrollView.viewTreeObserver.addOnScrollChangedListener(scrollListener)
-    }
-
-    override fun onStop() {
-        binding.scrollView.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
-        super.onStop()
-    }
 
     override fun onResume() {
         super.onResume()
@@ -101,6 +87,10 @@ class AboutFragment : BaseFragment() {
         aboutViewModel.websiteEvent.observe(viewLifecycleOwner, EventObserver(AboutFragmentActions(this@AboutFragment, 5)))
         aboutViewModel.emailEvent.observe(viewLifecycleOwner, EventObserver(AboutFragmentActions(this@AboutFragment, 6)))
         aboutViewModel.messageEvent.observe(viewLifecycleOwner, EventObserver(AboutFragmentActions(this@AboutFragment, 7)))
+        binding.scrollView.addOnScrollChangedListenerWhileStarted(viewLifecycleOwner) {
+            // The divider shows only once the content is scrolled off the top.
+            binding.appBar.topDivider.visibility = if (binding.scrollView.scrollY > 0) View.VISIBLE else View.INVISIBLE
+        }
     }
 
     companion object {

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.ViewTreeObserver
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
@@ -24,6 +23,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import app.databinding.CalculatorBinding
 import event.EventObserver
 import extensions.setHomeEnabled
+import util.addOnScrollChangedListenerWhileStarted
 import util.setupToolbar
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -37,7 +37,6 @@ class CalculatorFragment : BaseFragment() {
     lateinit var analyticsHelper: AnalyticsHelper
     @JvmField
     var adapter: CompositionAdapter? = null
-    private val scrollListener = ViewTreeObserver.OnScrollChangedListener { binding.appBar.topDivider.isVisible = binding.scrollView.scrollY > 0 }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = CalculatorBinding.inflate(inflater)
@@ -87,16 +86,7 @@ class CalculatorFragment : BaseFragment() {
             requestFocus()
         }
         binding.formulaTextLayout.setEndIconOnClickListener(CalculatorClickListener(this@CalculatorFragment, 3))
-    }
-
-    override fun onStart() {
-        super.onStart()
-        binding.scrollView.viewTreeObserver.addOnScrollChangedListener(scrollListener)
-    }
-
-    override fun onStop() {
-        binding.scrollView.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
-        super.onStop()
+        binding.scrollView.addOnScrollChangedListenerWhileStarted(viewLifecycleOwner) { binding.appBar.topDivider.isVisible = binding.scrollView.scrollY > 0 }
     }
 
     /**

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.ViewTreeObserver
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
@@ -27,6 +26,7 @@ import event.EventObserver
 import extensions.addMenuProvider
 import extensions.setDisplayHomeAsUpEnabled
 import extensions.setSupportActionBar
+import util.addOnScrollChangedListenerWhileStarted
 
 @AndroidEntryPoint
 class ElementDetailFragment : BaseFragment() {
@@ -45,12 +45,6 @@ class ElementDetailFragment : BaseFragment() {
     @JvmField val lazyDelegate = lazy(ElementDetailFunction0(this, 0))
 
     private val navController by lazy { findNavController() }
-
-    // Marks the toolbar once the content has been scrolled
-    private val scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
-        // Selected only while scrolled below the top. Returning to scrollY 0 clears it.
-        binding.appBarBinding.toolbar.isSelected = binding.scrollView.scrollY > 0
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -112,16 +106,6 @@ class ElementDetailFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun onStart() {
-        super.onStart()
-        binding.scrollView.viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
-    }
-
-    override fun onStop() {
-        binding.scrollView.viewTreeObserver.removeOnScrollChangedListener(scrollChangedListener)
-        super.onStop()
-    }
-
     override fun onResume() {
         super.onResume()
 
@@ -169,6 +153,12 @@ class ElementDetailFragment : BaseFragment() {
             ElementDetailCallback(this, 3)(subtitle)
         })
         viewModel.urlEvent.observe(viewLifecycleOwner, EventObserver { url -> ElementDetailCallback(this, 4)(url) })
+
+        // Marks the toolbar once the content has been scrolled
+        binding.scrollView.addOnScrollChangedListenerWhileStarted(viewLifecycleOwner) {
+            // Selected only while scrolled below the top. Returning to scrollY 0 clears it.
+            binding.appBarBinding.toolbar.isSelected = binding.scrollView.scrollY > 0
+        }
     }
 
     companion object {

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.ViewTreeObserver
 import android.widget.Toast
 import app.about.BaseFragment
 import androidx.fragment.app.viewModels
@@ -17,6 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ProVersionBindingBase as FragmentProVersionBinding
 import app.proversion.ProVersionEventHandler
 import event.EventObserver
+import util.addOnScrollChangedListenerWhileStarted
 import util.addBackPressedHandler
 import util.setActivityToolbarVisible
 import util.setupToolbar
@@ -31,12 +31,6 @@ class ProVersionFragment : BaseFragment() {
     val viewModel: ProVersionViewModel by viewModels()
 
     lateinit var binding: FragmentProVersionBinding
-
-    // Each scroll change invalidates the options menu, so the activity prepares it again for
-    // the new scroll position.
-    private val scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
-        requireActivity().invalidateOptionsMenu()
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -100,16 +94,11 @@ class ProVersionFragment : BaseFragment() {
             { findNavController().navigateUp() },
             viewLifecycleOwner
         )
-    }
-
-    override fun onStart() {
-        super.onStart()
-        binding.scrollContainer.viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
-    }
-
-    override fun onStop() {
-        binding.scrollContainer.viewTreeObserver.removeOnScrollChangedListener(scrollChangedListener)
-        super.onStop()
+        // Each scroll change invalidates the options menu, so the activity prepares it again for
+        // the new scroll position.
+        binding.scrollContainer.addOnScrollChangedListenerWhileStarted(viewLifecycleOwner) {
+            requireActivity().invalidateOptionsMenu()
+        }
     }
 
     companion object {

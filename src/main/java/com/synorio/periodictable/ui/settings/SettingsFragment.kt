@@ -8,7 +8,6 @@ import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.ViewTreeObserver
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
@@ -28,6 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SettingsBinding
 import event.EventObserver as ClickListener
 import javax.inject.Inject
+import util.addOnScrollChangedListenerWhileStarted
 import util.setFullScreen
 import util.setupToolbar
 
@@ -39,12 +39,6 @@ class SettingsFragment : BaseFragment() {
   @Inject lateinit var googleMobileAdsConsentManager: GoogleMobileAdsConsentManager
   @Inject lateinit var analyticsHelper: AnalyticsHelper
   private val mainViewModel: MainActivityViewModel by activityViewModels()
-  // The divider shows only once the content is scrolled off the top. INVISIBLE keeps its space,
-  // so the layout does not shift.
-  private val scrollListener = ViewTreeObserver.OnScrollChangedListener {
-    binding.appBar.topDivider.visibility =
-        if (binding.scrollView.scrollY > 0) View.VISIBLE else View.INVISIBLE
-  }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -145,16 +139,13 @@ class SettingsFragment : BaseFragment() {
       shareEvent.observe(viewLifecycleOwner, ClickListener(SettingsActionHandler(this@SettingsFragment, 5)))
       subText.observe(viewLifecycleOwner, ClickListener<Unit> { showSubTextDialog() })
     }
-  }
 
-  override fun onStart() {
-    super.onStart()
-    binding.scrollView.viewTreeObserver.addOnScrollChangedListener(scrollListener)
-  }
-
-  override fun onStop() {
-    binding.scrollView.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
-    super.onStop()
+    // The divider shows only once the content is scrolled off the top. INVISIBLE keeps its space,
+    // so the layout does not shift.
+    binding.scrollView.addOnScrollChangedListenerWhileStarted(viewLifecycleOwner) {
+      binding.appBar.topDivider.visibility =
+          if (binding.scrollView.scrollY > 0) View.VISIBLE else View.INVISIBLE
+    }
   }
 
   override fun onResume() {
