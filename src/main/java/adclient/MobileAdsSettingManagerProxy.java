@@ -33,9 +33,7 @@ public final class MobileAdsSettingManagerProxy extends da_2 implements MobileAd
   public final void setPlugin(java.lang.String appId) {
     Parcel _data = v0();
     _data.writeString(appId);
-    // Each code in this proxy matches a case in MobileAdsSettingManagerStub: 1 initialize, 6
-    // attachHandle, 11 setRegistrar, 12 setInitializationCallback, 13 getStatusList, 14
-    // setConfiguration, 18 setPlugin.
+    // Each code in this proxy matches the case of that number in MobileAdsSettingManagerStub.
     l3(_data, 18);
   }
 
@@ -78,5 +76,85 @@ public final class MobileAdsSettingManagerProxy extends da_2 implements MobileAd
     // The reply parcel is recycled only after the list has been read out of it.
     _reply.recycle();
     return _result;
+  }
+
+  @Override
+  public final void setVolume(float volume) {
+    Parcel _data = v0();
+    _data.writeFloat(volume);
+    l3(_data, 2);
+  }
+
+  @Override
+  public final void setOption(java.lang.String option) {
+    Parcel _data = v0();
+    _data.writeString(option);
+    l3(_data, 3);
+  }
+
+  @Override
+  public final void setMuted(boolean muted) {
+    Parcel _data = v0();
+    _data.writeInt(muted ? 1 : 0);
+    l3(_data, 4);
+  }
+
+  @Override
+  public final void openWithHandle(ObjectHandle handle, java.lang.String appId) {
+    Parcel _data = v0();
+    // The binder goes before the string, the order in which stub case 5 reads them.
+    fa_2.e(_data, handle);
+    _data.writeString(appId);
+    l3(_data, 5);
+  }
+
+  @Override
+  public final float getVolume() {
+    Parcel _reply = Q2(v0(), 7);
+    float _result = _reply.readFloat();
+    _reply.recycle();
+    return _result;
+  }
+
+  @Override
+  public final boolean isMuted() {
+    Parcel _reply = Q2(v0(), 8);
+    boolean _result = _reply.readInt() != 0;
+    _reply.recycle();
+    return _result;
+  }
+
+  @Override
+  public final java.lang.String getVersion() {
+    Parcel _reply = Q2(v0(), 9);
+    java.lang.String _result = _reply.readString();
+    _reply.recycle();
+    return _result;
+  }
+
+  @Override
+  public final void setIdentifier(java.lang.String identifier) {
+    Parcel _data = v0();
+    _data.writeString(identifier);
+    l3(_data, 10);
+  }
+
+  @Override
+  public final void disableInitialization() {
+    l3(v0(), 15);
+  }
+
+  @Override
+  public final void setInspectorClosedListener(InspectorClosedListener listener) {
+    Parcel _data = v0();
+    fa_2.e(_data, listener);
+    l3(_data, 16);
+  }
+
+  @Override
+  public final void setEnabled(boolean enabled) {
+    Parcel _data = v0();
+    _data.writeInt(enabled ? 1 : 0);
+    l3(_data, 17);
   }
 }
